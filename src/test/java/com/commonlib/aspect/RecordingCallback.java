@@ -4,20 +4,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
-import appserver.EchoServer;
-
 import com.commonlib.model.net.callback.SimpleHttpCallback;
-
-import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.IOException;
 import java.util.function.Consumer;
 
 /**
- * Test helper: records the outcome of one request and waits for it on the main looper; serve()
- * points the request layer at the stand-in echo server, the agent module under "/agent".
+ * Test helper: records the outcome of one request and waits for it on the main looper.
  */
 public class RecordingCallback extends SimpleHttpCallback {
 
@@ -25,14 +19,6 @@ public class RecordingCallback extends SimpleHttpCallback {
     public Integer code;
     public String msg;
     private boolean onMainThread;
-
-    public static HttpServer serve() throws IOException {
-        HttpServer server = EchoServer.start(0);
-        String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        System.setProperty(RequestAspect.BASE_URL_PROPERTY, base);
-        System.setProperty(RequestAspect.BASE_URL_PROPERTY + ".MODULE_AGENT", base + "/agent");
-        return server;
-    }
 
     /** Makes one request with a new callback and waits for its outcome. */
     public static RecordingCallback send(Consumer<RecordingCallback> request) throws InterruptedException {

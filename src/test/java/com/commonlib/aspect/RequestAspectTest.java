@@ -8,9 +8,7 @@ import com.ellatix.app.manager.yqRequestManager;
 
 import com.sun.net.httpserver.HttpServer;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,33 +17,13 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
-import java.util.function.Consumer;
 
 @RunWith(RobolectricTestRunner.class)
-public class RequestAspectTest {
-
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = RecordingCallback.serve();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
+public class RequestAspectTest extends EchoServerTestBase {
 
     @Before
     public void pointAtServer() {
-        System.setProperty(RequestAspect.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
-    }
-
-    private static void assertSent(String path, String body, Consumer<RecordingCallback> request) throws Exception {
-        RecordingCallback callback = RecordingCallback.send(request);
-        assertEquals("POST", callback.echoed("method"));
-        assertEquals(path, callback.echoed("path"));
-        assertEquals(body, callback.body());
+        System.setProperty(RequestAspect.BASE_URL_PROPERTY, baseUrl);
     }
 
     @Test

@@ -1,43 +1,18 @@
 package com.ellatix.app.manager;
 
-import static org.junit.Assert.assertEquals;
-
+import com.commonlib.aspect.EchoServerTestBase;
 import com.commonlib.aspect.RecordingCallback;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.function.Consumer;
 
 /**
  * Each request method's join point resolves to that very method: its own path and @Query keys
  * go out, with its arguments in order.
  */
 @RunWith(RobolectricTestRunner.class)
-public class yqRequestManagerTest {
-
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = RecordingCallback.serve();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
-
-    private static void assertSent(String path, String body, Consumer<RecordingCallback> request) throws Exception {
-        RecordingCallback callback = RecordingCallback.send(request);
-        assertEquals(path, callback.echoed("path"));
-        assertEquals(body, callback.body());
-    }
+public class yqRequestManagerTest extends EchoServerTestBase {
 
     @Test
     public void everyShapeOfRequestMethodSendsItsOwnPathAndArguments() throws Exception {
