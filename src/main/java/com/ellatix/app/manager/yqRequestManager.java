@@ -2587,8 +2587,8 @@ public class yqRequestManager {
     }
 
     // 每个接口方法对应一个连接点，调用时交给 RequestAspect 按注解拼装并发起请求
-    // 收益代理列表
 
+    // 收益代理列表
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query(value = "uid")  String uid,SimpleHttpCallback response) {
         // The two nulls fill the this and target slots of the join point, because these are static
@@ -2598,7 +2598,6 @@ public class yqRequestManager {
     }
 
     // 个人中心收益报表
-
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback response) {
         // The (Object) cast keeps this call on the one-argument makeJP overload, since the
@@ -2608,7 +2607,6 @@ public class yqRequestManager {
 
 
     // 淘口令生成
-
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query(value = "url") String url, @Query(value = "title") String title, @Query(value = "image") String image, SimpleHttpCallback response) {
         // Three or more arguments go through the Object[] overload, because makeJP has fixed
@@ -2653,7 +2651,6 @@ public class yqRequestManager {
     }
 
     // 短视频列表
-
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query(value = "cat_id")   int cat_id,
                                 @Query(value = "min_id")   int min_id,
@@ -2665,14 +2662,12 @@ public class yqRequestManager {
     }
 
     // 获取标签(分类)
-
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback response) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListJoinPoint, (Object) null, (Object) null, (Object) response));
     }
 
     // QQ群列表
-
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query(value = "status") int status,
                                 @Query(value = "page") int page,
@@ -2720,7 +2715,6 @@ public class yqRequestManager {
 
 
     // 特惠活动
-
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query(value = "act") String act,
                                        @Query(value = "type") int type,
@@ -2937,14 +2931,12 @@ public class yqRequestManager {
 
 
     // 获取用户可提现记录信息
-
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback simpleResponse){
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userWithdrawJoinPoint, (Object) null, (Object) null, simpleResponse));
     }
 
     // 保存用户提现方式信息
-
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query(value = "withdraw_to") String withdraw_to, @Query(value = "smsCode") String smsCode, @Query(value = "realname") String realname, SimpleHttpCallback simpleResponse){
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawUpdateJoinPoint, (Object) null, (Object) null, new Object[]{withdraw_to, smsCode,realname, simpleResponse}));
@@ -2952,7 +2944,6 @@ public class yqRequestManager {
 
 
     // 用户提现
-
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query(value = "type") int type, @Query(value = "money") String money, SimpleHttpCallback simpleResponse){
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawJoinPoint, (Object) null, (Object) null, new Object[]{type,money, simpleResponse}));
@@ -3043,7 +3034,6 @@ public class yqRequestManager {
     }
 
     // 京东商品搜索
-
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query(value = "owner") String owner,
                                 @Query(value = "keyword") String keyword,              // 关键词
@@ -3057,7 +3047,6 @@ public class yqRequestManager {
     }
 
     // 唯品会商品搜索
-
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query(value = "keyword")     String    keyword,         // 关键字
                                      @Query(value = "sort")        int       sort,
@@ -3066,7 +3055,6 @@ public class yqRequestManager {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipJoinPoint, (Object) null, (Object) null, new Object[]{keyword, sort, page, simpleResponse}));
     }
     // 苏宁商品搜索
-
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(
             @Query(value = "keyword")  String  keyword,                              // 关键字
