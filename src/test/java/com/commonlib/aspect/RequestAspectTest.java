@@ -64,11 +64,6 @@ public class RequestAspectTest extends EchoServerTestBase {
     }
 
     @Test
-    public void aParameterWithoutQueryIsNotSent() throws Exception {
-        assertSent("/api/index/slideCategory", "", cb -> yqRequestManager.slideCategory("m1", cb));
-    }
-
-    @Test
     public void aFileGoesUpAsAMultipartFormFile() throws Exception {
         File voucher = File.createTempFile("voucher", ".png");
         Files.write(voucher.toPath(), new byte[]{'P', 'N', 'G'});

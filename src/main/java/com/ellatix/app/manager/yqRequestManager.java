@@ -5003,7 +5003,7 @@ public class yqRequestManager {
     }
 
     @NetRequest(value = "/api/index/slideCategory")
-    public static void slideCategory(String module_id, SimpleHttpCallback callback) {
+    public static void slideCategory(@Query("module_id") String module_id, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(slideCategoryJoinPoint, null, null, module_id,
                 callback);
         RequestAspect aspect = RequestAspect.aspectOf();

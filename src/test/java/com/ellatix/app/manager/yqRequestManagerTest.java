@@ -34,6 +34,8 @@ public class yqRequestManagerTest extends EchoServerTestBase {
                 cb -> yqRequestManager.getAgentOrderList(1, 2, 3, "sn", "t", cb));
         assertSent("/agent/api/order/getList", "page=1&order_type=3&order_sn=sn&billing_id=b&is_from_partner=4",
                 cb -> yqRequestManager.getAgentOrderList(1, 3, "sn", "b", 4, cb));
+        // one argument under its own name
+        assertSent("/api/index/slideCategory", "module_id=m3", cb -> yqRequestManager.slideCategory("m3", cb));
         // a method whose body was empty
         assertSent("/api/alimarket/goodsDetail", "goods_id=g1&source=2", cb -> yqRequestManager.alibbGoodsDetails("g1", 2, cb));
     }
