@@ -2018,8 +2018,8 @@ public class yqRequestManager {
         // arguments in parameter order with the callback last. appMode is boxed with
         // Conversions.intObject because an Object[] cannot hold an int. Adding, removing or moving
         // a parameter means changing this array the same way.
-        JoinPoint pointcut = Factory.makeJP(appConfigJoinPoint, (Object) null, (Object) null, new Object[]{clientType, appVersion, codeVersion, hash, Conversions.intObject(appMode), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(appConfigJoinPoint, (Object) null, (Object) null, new Object[]{clientType, appVersion, codeVersion, hash, Conversions.intObject(appMode), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeCenterCfg")
@@ -2027,8 +2027,8 @@ public class yqRequestManager {
                                        SimpleHttpCallback simpleHttpCallback) {
         // The uid parameter is tagged "hash", the same query name appConfig uses for its hash
         // parameter.
-        JoinPoint pointcut = Factory.makeJP(nativeCenterCfgJoinPoint, (Object) null, (Object) null, new Object[]{uid, appVersion, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgJoinPoint, (Object) null, (Object) null, new Object[]{uid, appVersion, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2038,14 +2038,14 @@ public class yqRequestManager {
     public static void launcherDatas(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // With exactly two arguments, the Factory.makeJP overload that takes them one by one is
         // used instead of an array. The casts to Object pick that overload.
-        JoinPoint pointcut = Factory.makeJP(launcherDatasJoinPoint, (Object) null, (Object) null, (Object) id, (Object) simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(launcherDatasJoinPoint, (Object) null, (Object) null, (Object) id, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("")
     public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointcut = Factory.makeJP(guidanceDatasJoinPoint, (Object) null, (Object) null, new Object[]{id, code, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(guidanceDatasJoinPoint, (Object) null, (Object) null, new Object[]{id, code, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsInfo")
@@ -2058,8 +2058,8 @@ public class yqRequestManager {
                                           SimpleHttpCallback simpleHttpCallback) {
         // There are seven entries in parameter order. forceUpdate is a String here and goes in
         // unconverted, like the other string flags.
-        JoinPoint pointcut = Factory.makeJP(commodityDetailsTBJoinPoint, (Object) null, (Object) null, new Object[]{id, model, is_custom, is_disc, activityId, forceUpdate, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsTBJoinPoint, (Object) null, (Object) null, new Object[]{id, model, is_custom, is_disc, activityId, forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/JdGoodsInfoNew")
@@ -2068,23 +2068,23 @@ public class yqRequestManager {
                                           @Query("is_custom") String is_custom,
                                           @Query("forceUpdate") String forceUpdate,
                                           SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointcut = Factory.makeJP(commodityDetailsJDJoinPoint, (Object) null, (Object) null, new Object[]{id, storeName, is_custom, forceUpdate, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsJDJoinPoint, (Object) null, (Object) null, new Object[]{id, storeName, is_custom, forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/vipGoodsInfo")
     public static void commodityDetailsVip(@Query("origin_id") String origin_id,
                                            SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointcut = Factory.makeJP(commodityDetailsVipJoinPoint, (Object) null, (Object) null, (Object) origin_id, (Object) simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsVipJoinPoint, (Object) null, (Object) null, (Object) origin_id, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/PddGoodsInfoNew")
     public static void commodityDetailsPDD(@Query("id") String id,
                                            @Query("search_id") String search_id,
                                            SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointcut = Factory.makeJP(commodityDetailsPDDJoinPoint, (Object) null, (Object) null, new Object[]{id, search_id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsPDDJoinPoint, (Object) null, (Object) null, new Object[]{id, search_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2096,30 +2096,30 @@ public class yqRequestManager {
                                    @Query("item_ids") String item_ids,
                                    @Query("images") String images,
                                    SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointcut = Factory.makeJP(addRingInfoJoinPoint, (Object) null, (Object) null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(addRingInfoJoinPoint, (Object) null, (Object) null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback simpleHttpCallback) {
         // Requests with no query parameters pass only the callback, through the one-argument
         // makeJP overload.
-        JoinPoint pointcut = Factory.makeJP(logOutJoinPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(logOutJoinPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/login")
     public static void login(@Query("iso") String regionCode, @Query("mobile") String mobile, @Query("password") String password,
                              SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointcut = Factory.makeJP(loginJoinPoint, (Object) null, (Object) null, new Object[]{regionCode, mobile, password, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(loginJoinPoint, (Object) null, (Object) null, new Object[]{regionCode, mobile, password, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String phone, @Query("captcha") String captcha,
                                     SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointcut = Factory.makeJP(loginByPhoneJoinPoint, (Object) null, (Object) null, new Object[]{iso, phone, captcha, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(loginByPhoneJoinPoint, (Object) null, (Object) null, new Object[]{iso, phone, captcha, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/wxlogin")
@@ -2128,8 +2128,8 @@ public class yqRequestManager {
 
 
         // isTeammate is tagged is_native and boxed to an Integer in its parameter position.
-        JoinPoint pointcut = Factory.makeJP(wxLoginJoinPoint, (Object) null, (Object) null, new Object[]{wxUserInfo, Conversions.intObject(isTeammate), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(wxLoginJoinPoint, (Object) null, (Object) null, new Object[]{wxUserInfo, Conversions.intObject(isTeammate), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/wxbindmobile")
@@ -2140,44 +2140,44 @@ public class yqRequestManager {
                                    SimpleHttpCallback simpleHttpCallback) {
         // The two int flags are boxed in place between invitationCode and the callback, matching
         // their spot in the parameter list.
-        JoinPoint pointcut = Factory.makeJP(wxBindPhoneJoinPoint, (Object) null, (Object) null, new Object[]{iso, wxUserInfo, phone, captcha, invitationCode, Conversions.intObject(isNew), Conversions.intObject(is_wechat_user), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(wxBindPhoneJoinPoint, (Object) null, (Object) null, new Object[]{iso, wxUserInfo, phone, captcha, invitationCode, Conversions.intObject(isNew), Conversions.intObject(is_wechat_user), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String phone,
                                   @Query("event") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointcut = Factory.makeJP(getSmsCodeJoinPoint, (Object) null, (Object) null, new Object[]{iso, phone, type, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(getSmsCodeJoinPoint, (Object) null, (Object) null, new Object[]{iso, phone, type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/sms/check")
     public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String phone,
                                     @Query("captcha") String captcha, @Query("event") String type,
                                     SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointcut = Factory.makeJP(checkSmsCodeJoinPoint, (Object) null, (Object) null, new Object[]{iso, phone, captcha, type, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(checkSmsCodeJoinPoint, (Object) null, (Object) null, new Object[]{iso, phone, captcha, type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointcut = Factory.makeJP(registerConfigJoinPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(registerConfigJoinPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String invitationCode,
                                             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointcut = Factory.makeJP(invitationPersonInfoJoinPoint, (Object) null, (Object) null, (Object) invitationCode, (Object) simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoJoinPoint, (Object) null, (Object) null, (Object) invitationCode, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/invite/restoreShortUrl")
     public static void invitationCode(@Query("short_url") String shortUrl,
                                       @Query("forceUpdate") String forceUpdate,
                                       SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointcut = Factory.makeJP(invitationCodeJoinPoint, (Object) null, (Object) null, new Object[]{shortUrl, forceUpdate, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(invitationCodeJoinPoint, (Object) null, (Object) null, new Object[]{shortUrl, forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/mobileregister")
@@ -2190,8 +2190,8 @@ public class yqRequestManager {
         // This overload shares /api/user/mobileregister with the one below. It adds ym_login in
         // front and uses registerWithLoginTypeJoinPoint, so the two overloads stay apart by their static
         // parts. ymLogin is first in the array because it is the first parameter.
-        JoinPoint pointcut = Factory.makeJP(registerWithLoginTypeJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(ymLogin), iso, phone, invitationCode, password, captcha, regType, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(registerWithLoginTypeJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(ymLogin), iso, phone, invitationCode, password, captcha, regType, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/mobileregister")
@@ -2202,15 +2202,15 @@ public class yqRequestManager {
                                 SimpleHttpCallback simpleHttpCallback) {
         // This is the overload without ym_login, and it uses registerJoinPoint. The array is the
         // other overload's array minus its first entry.
-        JoinPoint pointcut = Factory.makeJP(registerJoinPoint, (Object) null, (Object) null, new Object[]{iso, phone, invitationCode, password, captcha, regType, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(registerJoinPoint, (Object) null, (Object) null, new Object[]{iso, phone, invitationCode, password, captcha, regType, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointcut = Factory.makeJP(newfansJoinPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(newfansJoinPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/newfansList")
@@ -2218,8 +2218,8 @@ public class yqRequestManager {
                                    @Query("page") int page,
                                    @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
         // type and page are boxed. mobile stays a String between them and the callback.
-        JoinPoint pointcut = Factory.makeJP(newfansListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(newfansListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/fansTeam")
@@ -2227,8 +2227,8 @@ public class yqRequestManager {
                                 @Query("page") int page,
                                 @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
         // Unlike newfansList, the first argument here is the String id, so only page is boxed.
-        JoinPoint pointcut = Factory.makeJP(fansTeamJoinPoint, (Object) null, (Object) null, new Object[]{id, Conversions.intObject(page), mobile, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(fansTeamJoinPoint, (Object) null, (Object) null, new Object[]{id, Conversions.intObject(page), mobile, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/GetTaobaoUrl")
@@ -2245,23 +2245,23 @@ public class yqRequestManager {
                                     SimpleHttpCallback simpleHttpCallback) {
         // There are eleven entries. needShortUrl and needTbkPwd are the only primitives and are
         // boxed at positions six and seven, as in the parameter list.
-        JoinPoint pointcut = Factory.makeJP(getTaobaoUrlJoinPoint, (Object) null, (Object) null, new Object[]{id, model, is_custom, is_disc, activityId, Conversions.intObject(needShortUrl), Conversions.intObject(needTbkPwd), title, image, forceUpdate, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlJoinPoint, (Object) null, (Object) null, new Object[]{id, model, is_custom, is_disc, activityId, Conversions.intObject(needShortUrl), Conversions.intObject(needTbkPwd), title, image, forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/GetJdUrl")
     public static void getJingdongUrl(@Query("id") String id, @Query("url") String url,
                                       @Query("forceUpdate") String forceUpdate,
                                       SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointcut = Factory.makeJP(getJingdongUrlJoinPoint, (Object) null, (Object) null, new Object[]{id, url, forceUpdate, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(getJingdongUrlJoinPoint, (Object) null, (Object) null, new Object[]{id, url, forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id,
                                      SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointcut = Factory.makeJP(getZeroBuyUrlJoinPoint, (Object) null, (Object) null, (Object) id, (Object) simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlJoinPoint, (Object) null, (Object) null, (Object) id, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/GetPddUrl")
@@ -2270,14 +2270,14 @@ public class yqRequestManager {
                                        SimpleHttpCallback simpleHttpCallback) {
         // Go by the @Query names: threeFlag is tagged search_id and sPid is tagged id. Both int
         // flags are boxed.
-        JoinPoint pointcut = Factory.makeJP(getPinduoduoUrlJoinPoint, (Object) null, (Object) null, new Object[]{threeFlag, sPid, Conversions.intObject(isGroupBuy), Conversions.intObject(isSelfColonel), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(getPinduoduoUrlJoinPoint, (Object) null, (Object) null, new Object[]{threeFlag, sPid, Conversions.intObject(isGroupBuy), Conversions.intObject(isSelfColonel), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointcut = Factory.makeJP(commodityBulletScreenJoinPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenJoinPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2298,8 +2298,8 @@ public class yqRequestManager {
                                                   SimpleHttpCallback simpleHttpCallback) {
         // The sort flags follow the parameter order sales_up, sales_down, price_up, price_down,
         // tkrates_down. cid is last before the callback.
-        JoinPoint pointcut = Factory.makeJP(plateCommodityClassifyListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(plate_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_asc), Conversions.intObject(sales_desc), Conversions.intObject(price_asc), Conversions.intObject(price_desc), Conversions.intObject(tkrates_desc), cid, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(plate_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_asc), Conversions.intObject(sales_desc), Conversions.intObject(price_asc), Conversions.intObject(price_desc), Conversions.intObject(tkrates_desc), cid, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2311,8 +2311,8 @@ public class yqRequestManager {
                                      SimpleHttpCallback simpleHttpCallback) {
         // There are only three query values on the same path as plateCommodityClassifyList, with
         // no sort flags and no cate_id.
-        JoinPoint pointcut = Factory.makeJP(commodityListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(plate_id), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(commodityListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(plate_id), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2321,8 +2321,8 @@ public class yqRequestManager {
      */
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointcut = Factory.makeJP(commodityClassifyJoinPoint, (Object) null, (Object) null, (Object) type, (Object) simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyJoinPoint, (Object) null, (Object) null, (Object) type, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2342,14 +2342,14 @@ public class yqRequestManager {
                                                       SimpleHttpCallback simpleHttpCallback) {
         // The array follows this method's own order, so the int flags are boxed between cid and
         // updateCach.
-        JoinPoint pointcut = Factory.makeJP(commodityClassifyCommodityListJoinPoint, (Object) null, (Object) null, new Object[]{requestId, cid, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_desc), Conversions.intObject(tkrates_desc), Conversions.intObject(price_asc), Conversions.intObject(price_desc), updateCach, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListJoinPoint, (Object) null, (Object) null, new Object[]{requestId, cid, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_desc), Conversions.intObject(tkrates_desc), Conversions.intObject(price_asc), Conversions.intObject(price_desc), updateCach, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointcut = Factory.makeJP(userInfoJoinPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(userInfoJoinPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2359,8 +2359,8 @@ public class yqRequestManager {
                                           @Query("is_new") int is_new,
                                           SimpleHttpCallback simpleHttpCallback) {
         // isVertical is tagged "type". All three ints are boxed ahead of the callback.
-        JoinPoint pointcut = Factory.makeJP(minePagePersonInfoJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(isVertical), Conversions.intObject(appMode), Conversions.intObject(is_new), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(isVertical), Conversions.intObject(appMode), Conversions.intObject(is_new), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2380,8 +2380,8 @@ public class yqRequestManager {
                                     SimpleHttpCallback simpleHttpCallback) {
         // This is the five-field overload. It sends avatar, username, nickname, bio and wechat_id
         // together to /api/user/profile, in that order.
-        JoinPoint pointcut = Factory.makeJP(editUserInfoJoinPoint, (Object) null, (Object) null, new Object[]{avatar, username, nickname, bio, wechatId, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoJoinPoint, (Object) null, (Object) null, new Object[]{avatar, username, nickname, bio, wechatId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2393,8 +2393,8 @@ public class yqRequestManager {
                                     SimpleHttpCallback simpleHttpCallback) {
         // This overload sends only wechat_id to the same path. It uses editUserInfoWechatIdJoinPoint,
         // not editUserInfoJoinPoint, so it stays distinct from the five-argument overload.
-        JoinPoint pointcut = Factory.makeJP(editUserInfoWechatIdJoinPoint, (Object) null, (Object) null, (Object) wechatId, (Object) simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoWechatIdJoinPoint, (Object) null, (Object) null, (Object) wechatId, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2405,8 +2405,8 @@ public class yqRequestManager {
     public static void editUserInfoNickName(@Query("nickname") String nickname,
                                             SimpleHttpCallback simpleHttpCallback) {
         // Only nickname goes to /api/user/profile, under its own static part.
-        JoinPoint pointcut = Factory.makeJP(editUserInfoNickNameJoinPoint, (Object) null, (Object) null, (Object) nickname, (Object) simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNameJoinPoint, (Object) null, (Object) null, (Object) nickname, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/profile")
@@ -2414,8 +2414,8 @@ public class yqRequestManager {
                                        SimpleHttpCallback simpleHttpCallback) {
         // isPrivate is tagged privacy_order. The boxed value goes through the two-argument
         // overload, cast to Object like the callback.
-        JoinPoint pointcut = Factory.makeJP(editUserPrivacyJoinPoint, (Object) null, (Object) null, (Object) Conversions.intObject(isPrivate), (Object) simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyJoinPoint, (Object) null, (Object) null, (Object) Conversions.intObject(isPrivate), (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2425,8 +2425,8 @@ public class yqRequestManager {
     public static void footList(@Query("page") int page,
                                 @Query("keyword") String keyword,
                                 SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint pointcut = Factory.makeJP(footListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), keyword, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(footListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2449,8 +2449,8 @@ public class yqRequestManager {
         // orderList and fansOrder take the same parameters in the same order and differ only in
         // path and static part. page and orderType are boxed, and the date and order number stay
         // Strings.
-        JoinPoint pointcut = Factory.makeJP(orderListJoinPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(orderListJoinPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2473,8 +2473,8 @@ public class yqRequestManager {
                                  SimpleHttpCallback simpleHttpCallback) {
         // This has the same array layout as orderList. A parameter change in one should be
         // mirrored in the other to keep them aligned.
-        JoinPoint pointcut = Factory.makeJP(fansOrderJoinPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(fansOrderJoinPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2497,8 +2497,8 @@ public class yqRequestManager {
         // Go by the @Query names: storeName is tagged supplier_code, fanli tkrates, saleNum
         // sales_num, thumbnail image and hotSale shop_title. Only type is boxed, and prices and
         // the coupon end time go in as Strings.
-        JoinPoint pointcut = Factory.makeJP(footPrintJoinPoint, (Object) null, (Object) null, new Object[]{originId, storeName, Conversions.intObject(type), title, quanPrice, originPrice, couponPrice, couponEndTime, fanli, saleNum, thumbnail, hotSale, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(footPrintJoinPoint, (Object) null, (Object) null, new Object[]{originId, storeName, Conversions.intObject(type), title, quanPrice, originPrice, couponPrice, couponEndTime, fanli, saleNum, thumbnail, hotSale, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2509,8 +2509,8 @@ public class yqRequestManager {
                                  @Query("type_new") int type,
                                  SimpleHttpCallback simpleHttpCallback) {
         // type is tagged type_new, the same query name collect uses for its type.
-        JoinPoint pointcut = Factory.makeJP(isCollectJoinPoint, (Object) null, (Object) null, new Object[]{goodsId, Conversions.intObject(type), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(isCollectJoinPoint, (Object) null, (Object) null, new Object[]{goodsId, Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2524,8 +2524,8 @@ public class yqRequestManager {
                                    SimpleHttpCallback simpleHttpCallback) {
         // Go by the @Query names: type is tagged is_collect and sort_type is tagged origin_id.
         // Only page is boxed.
-        JoinPoint pointcut = Factory.makeJP(collectListJoinPoint, (Object) null, (Object) null, new Object[]{keyword, type, sort_type, Conversions.intObject(page), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(collectListJoinPoint, (Object) null, (Object) null, new Object[]{keyword, type, sort_type, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2541,8 +2541,8 @@ public class yqRequestManager {
                                SimpleHttpCallback simpleHttpCallback) {
         // Three ints are boxed at their parameter positions: isCollect, goodsSource and type. id
         // is tagged origin_id and shopId supplier_code.
-        JoinPoint pointcut = Factory.makeJP(collectJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(isCollect), Conversions.intObject(goodsSource), id, Conversions.intObject(type), shopId, searchId, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(collectJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(isCollect), Conversions.intObject(goodsSource), id, Conversions.intObject(type), shopId, searchId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2551,8 +2551,8 @@ public class yqRequestManager {
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback simpleHttpCallback) {
         // Both ints are boxed in parameter order ahead of the callback.
-        JoinPoint pointcut = Factory.makeJP(materialTypeJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(materialTypeJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2561,8 +2561,8 @@ public class yqRequestManager {
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String type, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // type is a String tagged type_id, and only page is boxed.
-        JoinPoint pointcut = Factory.makeJP(materialIndexJoinPoint, (Object) null, (Object) null, new Object[]{type, Conversions.intObject(page), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(materialIndexJoinPoint, (Object) null, (Object) null, new Object[]{type, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2572,8 +2572,8 @@ public class yqRequestManager {
     public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
         // page comes first here, before type, the reverse of materialIndex, and the array follows
         // that order.
-        JoinPoint pointcut = Factory.makeJP(materialSelectedJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), type, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(materialSelectedJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2582,8 +2582,8 @@ public class yqRequestManager {
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
         // page and pagesize are both boxed, in parameter order.
-        JoinPoint pointcut = Factory.makeJP(materialSubjectHotJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointcut);
+        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 每个接口方法对应一个连接点，调用时交给 RequestAspect 按注解拼装并发起请求
@@ -5004,19 +5004,19 @@ public class yqRequestManager {
 
     @NetRequest(value = "/api/index/slideCategory")
     public static void slideCategory(@Query("module_id") String module_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(slideCategoryJoinPoint, null, null, module_id,
+        JoinPoint joinPoint = Factory.makeJP(slideCategoryJoinPoint, null, null, module_id,
                 callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        aspect.requestInterceptor(joinPoint);
     }
 
 
     @NetRequest(value = "/api/kaola/getGoodsInfo")
     public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getKaoLaGoodsInfoJoinPoint, null, null, goodsId,
+        JoinPoint joinPoint = Factory.makeJP(getKaoLaGoodsInfoJoinPoint, null, null, goodsId,
                 callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        aspect.requestInterceptor(joinPoint);
     }
 
 
@@ -5039,12 +5039,12 @@ public class yqRequestManager {
         // "type" and sort as "desc", so renaming a parameter changes nothing on the wire, while
         // changing the annotation does. Six values come first in declared order, then the
         // callback.
-        JoinPoint point = Factory.makeJP(searchKaoLaGoodsJoinPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsJoinPoint, null, null,
                 new Object[]{keyWords, Conversions.intObject(genre),
                         Conversions.intObject(sort), Conversions.intObject(skipNoCommission),
                         Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -5054,9 +5054,9 @@ public class yqRequestManager {
      */
     @NetRequest(value = "/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTeamFansIndexNewJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewJoinPoint, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -5066,9 +5066,9 @@ public class yqRequestManager {
      */
     @NetRequest(value = "/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTeamFansLevelsJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsJoinPoint, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -5078,9 +5078,9 @@ public class yqRequestManager {
      */
     @NetRequest(value = "/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getUserLevel1DataJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataJoinPoint, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -5090,9 +5090,9 @@ public class yqRequestManager {
      */
     @NetRequest(value = "/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getUserLevel2DataJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataJoinPoint, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -5102,9 +5102,9 @@ public class yqRequestManager {
      */
     @NetRequest(value = "/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getUserLevel3DataJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataJoinPoint, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        aspect.requestInterceptor(joinPoint);
     }
 
 
@@ -5117,9 +5117,9 @@ public class yqRequestManager {
     @NetRequest(value = "/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
         // time is passed as given, and no format is checked here.
-        JoinPoint point = Factory.makeJP(getFansByTimeJoinPoint, null, null, time, callback);
+        JoinPoint joinPoint = Factory.makeJP(getFansByTimeJoinPoint, null, null, time, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -5134,9 +5134,9 @@ public class yqRequestManager {
                                        SimpleHttpCallback callback) {
         // Seven values then the callback. Six are Strings that only position keeps apart, and page
         // is the one int and goes through Conversions.intObject.
-        JoinPoint point = Factory.makeJP(newTeamFansListJoinPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(newTeamFansListJoinPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), callback});
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        aspect.requestInterceptor(joinPoint);
     }
 
 
@@ -5145,9 +5145,9 @@ public class yqRequestManager {
      */
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getListDataokeRankJoinPoint, null, null, subdivisionId, callback);
+        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankJoinPoint, null, null, subdivisionId, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        aspect.requestInterceptor(joinPoint);
     }
 
 
@@ -5156,9 +5156,9 @@ public class yqRequestManager {
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, null, null, origin_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, null, null, origin_id, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        aspect.requestInterceptor(joinPoint);
     }
 
 
@@ -5167,9 +5167,9 @@ public class yqRequestManager {
      */
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getXiaomanConfigJoinPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigJoinPoint, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        aspect.requestInterceptor(joinPoint);
     }
 
 
@@ -5180,10 +5180,10 @@ public class yqRequestManager {
      */
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getCloudBillCfgJoinPoint, null,
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgJoinPoint, null,
                 null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -5206,12 +5206,12 @@ public class yqRequestManager {
                                        SimpleHttpCallback callback) {
         // type is the only int and comes first. The remaining six Strings and the callback follow
         // in declared order.
-        JoinPoint point = Factory.makeJP(addSendRingWordJoinPoint, null,
+        JoinPoint joinPoint = Factory.makeJP(addSendRingWordJoinPoint, null,
                 null, new Object[]{Conversions.intObject(type), uniqueId, uniqueType, images,
                         word, comments, video,
                         callback});
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(point);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
