@@ -3100,10 +3100,10 @@ public class yqRequestManager {
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
         // With no @Query parameters, the callback is the only argument passed on.
         JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
+        RequestAspect aspect = RequestAspect.aspectOf();
         // RequestAspect does the rest of the work for this request, so anything the call needs has
         // to already be in the arguments passed above.
-        aspectOf.requestInterceptor(joinPoint);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
@@ -3111,22 +3111,22 @@ public class yqRequestManager {
         // The @Query value, origin_id, names this argument. goods_id is only the local Java name,
         // so renaming the parameter changes nothing, while changing the annotation does.
         JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null,goods_id, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(exchConfigJoinPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/exchCoupon")
@@ -3135,8 +3135,8 @@ public class yqRequestManager {
         // passed singly, as in the shorter methods. In both forms the order matches the declared
         // parameters, and the callback comes last.
         JoinPoint joinPoint = Factory.makeJP(exchCouponJoinPoint, null, null,new Object[]{id,os,plat, callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkMobileInfo")
@@ -3144,8 +3144,8 @@ public class yqRequestManager {
         // The order is iso, then mobile, then the callback. This matches the signature and the
         // same pair in bindMobile.
         JoinPoint joinPoint = Factory.makeJP(checkMobileInfoJoinPoint, null, null,new Object[]{iso,mobile, callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/o2o/restoreShortUrl")
@@ -3153,8 +3153,8 @@ public class yqRequestManager {
         // forceUpdate is a String here and in bottomNotice, not a boolean, so callers pass its
         // text form.
         JoinPoint joinPoint = Factory.makeJP(restoreShortUrlJoinPoint, null, null,new Object[]{short_url,forceUpdate, callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/exchInfo")
@@ -3162,15 +3162,15 @@ public class yqRequestManager {
         // The query keys differ from the Java names. price goes out as price, goods_id as num_iid
         // and goods_type as type. That makes four elements in all, counting the callback.
         JoinPoint joinPoint = Factory.makeJP(exchInfoJoinPoint, null, null,new Object[]{price,goods_id,goods_type,callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/sign/everydayTask")
@@ -3178,8 +3178,8 @@ public class yqRequestManager {
         // The int goes through Conversions rather than straight into the argument list. Every
         // primitive parameter from here to the end of the class is handled this way.
         JoinPoint joinPoint = Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/wechat/SharePic")
@@ -3187,8 +3187,8 @@ public class yqRequestManager {
         // Two ints sit between the String and the callback, and each is wrapped separately.
         // goods_id is sent under num_iid.
         JoinPoint joinPoint = Factory.makeJP(getWechatSharePicJoinPoint, null, null,new Object[]{goods_id,Conversions.intObject(type),Conversions.intObject(encode),callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/setTrack")
@@ -3196,16 +3196,16 @@ public class yqRequestManager {
         // There are five elements: four Strings in signature order (rand, namespace, data,
         // expire), then the callback. expire is a String, so any number is passed as text.
         JoinPoint joinPoint = Factory.makeJP(setTrackJoinPoint, null, null,new Object[]{rand,namespace,data,expire,callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand,@Query("namespace") String namespace, SimpleHttpCallback callback) {
         // This takes the same rand and namespace pair as setTrack, in the same order.
         JoinPoint joinPoint = Factory.makeJP(getTrackJoinPoint, null, null,new Object[]{rand,namespace, callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getGoodsId")
@@ -3213,8 +3213,8 @@ public class yqRequestManager {
         // The path is /api/goods/getGoodsId even though the method is named getWebMatch. Search by
         // path when tracing the server side.
         JoinPoint joinPoint = Factory.makeJP(getWebMatchJoinPoint, null, null,url, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
@@ -3222,22 +3222,22 @@ public class yqRequestManager {
         // id is sent under num_iid, the same key exchInfo and getWechatSharePic use for a goods
         // id.
         JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null,id, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getNativeCadadJoinPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getArticleCfgJoinPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/wxbindinvitecode")
@@ -3245,38 +3245,38 @@ public class yqRequestManager {
         // userinfo is passed as one String, so any structured data must already be turned into
         // text by the caller.
         JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodeJoinPoint, null, null,new Object[]{userinfo,invite_code, callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile,@Query("captcha") String captcha,SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(bindMobileJoinPoint, null, null,new Object[]{iso,mobile,captcha, callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/vipGetUrl")
     public static void getVipUrl(@Query("origin_id") String origin_id,SimpleHttpCallback callback) {
         // This uses the same origin_id key as getTaobaoGoodsImages.
         JoinPoint joinPoint = Factory.makeJP(getVipUrlJoinPoint, null, null,origin_id, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id,SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(accountStatusJoinPoint, null, null,user_id, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id,@Query("nogoods") String nogoods,SimpleHttpCallback callback) {
         // nogoods is a String flag, not a boolean.
         JoinPoint joinPoint = Factory.makeJP(pddShopInfoJoinPoint, null, null,new Object[]{shop_id,nogoods, callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
@@ -3284,36 +3284,36 @@ public class yqRequestManager {
         // page is an int and is wrapped like the other primitives. The order is shop_id, page,
         // then the callback.
         JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListJoinPoint, null, null,new Object[]{shop_id,Conversions.intObject(page),callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdJoinPoint, null, null,mqclientid, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(searchBannerJoinPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(unbindwxJoinPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(tutorWxnumJoinPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/bottomNotify")
@@ -3321,87 +3321,87 @@ public class yqRequestManager {
         // A single String with the callback is passed without an array, matching the other
         // two-argument methods.
         JoinPoint joinPoint = Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate,callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name,SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkJoinPoint, null, null, alias_name,callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/kweb_shop/getInfo")
     public static void getShopInfo(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getShopInfoJoinPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(checkUserPIDJoinPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(checkAppinfoJoinPoint, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account,@Query("real_name") String real_name,SimpleHttpCallback callback) {
         // account and real_name keep their signature order ahead of the callback.
         JoinPoint joinPoint = Factory.makeJP(checkZfbInfoJoinPoint, null, null,new Object[]{account,real_name,callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token,SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(directLoginJoinPoint, null, null, ym_token,callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(oneKeyConfigJoinPoint, null, null,callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(liveApplyInfoJoinPoint, null, null,callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(liveApplyRoomJoinPoint, null, null,callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(liveBuyInfoJoinPoint, null, null,callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type,SimpleHttpCallback callback) {
         // pay_type is a String, so callers pass its text form.
         JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoJoinPoint, null, null,pay_type,callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/getRoomList")
@@ -3410,37 +3410,37 @@ public class yqRequestManager {
         // ints sit between the two Strings, so the array order has to follow the signature
         // exactly.
         JoinPoint joinPoint = Factory.makeJP(liveRoomListJoinPoint, null, null,new Object[]{user_id,Conversions.intObject(page),Conversions.intObject(pagesize),require_id,callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null,callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod")String is_exist_vod,SimpleHttpCallback callback) {
         // is_exist_vod is a String flag, not a boolean.
         JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null,is_exist_vod,callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id")String room_id,SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(liveRoomInfoJoinPoint, null, null,room_id,callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(liveCfgJoinPoint, null, null,callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/startLive")
@@ -3448,8 +3448,8 @@ public class yqRequestManager {
         // cover_image_url comes before name, and liveFixedLive keeps this same pair in the same
         // order.
         JoinPoint joinPoint = Factory.makeJP(liveStartLiveJoinPoint, null, null,new Object[]{cover_image_url,name,callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/fixedLive")
@@ -3457,22 +3457,22 @@ public class yqRequestManager {
         // fixedtime is a long. It is wrapped like the int parameters and placed first, ahead of
         // cover_image_url and name.
         JoinPoint joinPoint = Factory.makeJP(liveFixedLiveJoinPoint, null, null,new Object[]{Conversions.longObject(fixedtime),cover_image_url,name,callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_vod/apply")
     public static void videoApply( SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(videoApplyJoinPoint, null, null,callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_vod/signature")
     public static void videoSignature( SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(videoSignatureJoinPoint, null, null,callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_vod/addVodInfo")
@@ -3480,8 +3480,8 @@ public class yqRequestManager {
         // There are eight elements: six Strings, the wrapped goods_type, then the callback.
         // goods_ids is one String, so several ids must be joined by the caller.
         JoinPoint joinPoint = Factory.makeJP(videoAddJoinPoint, null, null,new Object[]{file_id,name,description,cover_image,url,goods_ids,Conversions.intObject(goods_type),callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_vod/getVodList")
@@ -3489,8 +3489,8 @@ public class yqRequestManager {
         // Three ints follow user_id, and each is wrapped on its own. Dropping one would shift
         // every later value, callback included.
         JoinPoint joinPoint = Factory.makeJP(videoListJoinPoint, null, null,new Object[]{user_id,Conversions.intObject(page),Conversions.intObject(pagesize),Conversions.intObject(is_scroll_play),callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_vod/delete")
@@ -3498,23 +3498,23 @@ public class yqRequestManager {
         // Here file_id is an int, whereas videoAdd takes file_id as a String. The path is
         // /api/live_vod/delete.
         JoinPoint joinPoint = Factory.makeJP(videoInfoJoinPoint, null, null,new Object[]{Conversions.intObject(file_id),Conversions.intObject(type),callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page,@Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // The page and pagesize order is the same as in liveFansList and liveRoomList.
         JoinPoint joinPoint = Factory.makeJP(liveFollowListJoinPoint, null, null,new Object[]{Conversions.intObject(page),Conversions.intObject(pagesize),callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page,@Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(liveFansListJoinPoint, null, null,new Object[]{Conversions.intObject(page),Conversions.intObject(pagesize),callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/setAnchorCertification")
@@ -3524,45 +3524,45 @@ public class yqRequestManager {
         // There are six elements: the three image Strings, real_name, card_number, then the
         // callback, all in declared order.
         JoinPoint joinPoint = Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{hand_card_image,front_card_image,back_card_image,real_name,card_number,callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationJoinPoint, null, null,callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getRoomConfigJoinPoint, null, null,callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback callback) {
         // view_type is a wrapped int and the only query value.
         JoinPoint joinPoint = Factory.makeJP(countOrdersNumJoinPoint, null, null,Conversions.intObject(view_type),callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) {
         // id is an int here, whereas editAddressInfo takes id as a String.
         JoinPoint joinPoint = Factory.makeJP(getAreaListJoinPoint, null, null,Conversions.intObject(id),callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/index")
     public static void addressList( SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(addressListJoinPoint, null, null,callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/add")
@@ -3584,8 +3584,8 @@ public class yqRequestManager {
                                                                     Conversions.intObject(district_id), district,
                                                                     Conversions.intObject(town_id),town, address, zip_code, area_code,
                                                                     Conversions.intObject(is_default), tag, callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -4848,8 +4848,8 @@ public class yqRequestManager {
     public static void getPayPasswordStatus(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getPayPasswordStatusJoinPoint, null,
                 null, callback);
-        RequestAspect aspec = RequestAspect.aspectOf();
-        aspec.requestInterceptor(joinPoint);
+        RequestAspect aspect = RequestAspect.aspectOf();
+        aspect.requestInterceptor(joinPoint);
     }
 
 
