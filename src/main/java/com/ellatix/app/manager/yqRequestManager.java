@@ -2590,42 +2590,42 @@ public class yqRequestManager {
 
     // 收益代理列表
     @NetRequest("/api/agent/fansIncome")
-    public static void fansIncome(@Query(value = "uid")  String uid,SimpleHttpCallback response) {
+    public static void fansIncome(@Query(value = "uid")  String uid,SimpleHttpCallback callback) {
         // The two nulls fill the this and target slots of the join point, because these are static
         // methods with no instance. With at most two arguments, a fixed-arity makeJP overload
         // takes them directly.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansIncomeJoinPoint, (Object) null, (Object) null, uid, response));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansIncomeJoinPoint, (Object) null, (Object) null, uid, callback));
     }
 
     // 个人中心收益报表
     @NetRequest("/api/user/reportBasic")
-    public static void reportBasic(SimpleHttpCallback response) {
+    public static void reportBasic(SimpleHttpCallback callback) {
         // The (Object) cast keeps this call on the one-argument makeJP overload, since the
         // callback is the only argument.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicJoinPoint, (Object) null, (Object) null, (Object) response));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicJoinPoint, (Object) null, (Object) null, (Object) callback));
     }
 
 
     // 淘口令生成
     @NetRequest("/api/goods/CreateTpwd")
-    public static void CreateTpwd(@Query(value = "url") String url, @Query(value = "title") String title, @Query(value = "image") String image, SimpleHttpCallback response) {
+    public static void CreateTpwd(@Query(value = "url") String url, @Query(value = "title") String title, @Query(value = "image") String image, SimpleHttpCallback callback) {
         // Three or more arguments go through the Object[] overload, because makeJP has fixed
         // overloads for only up to two arguments. The array order follows the parameter order:
         // url, title, image, then the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createTpwdJoinPoint, (Object) null, (Object) null, new Object[]{url, title, image, response}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createTpwdJoinPoint, (Object) null, (Object) null, new Object[]{url, title, image, callback}));
     }
 
 
     @NetRequest("/api/goods/goodsShortUrl")
-    public static void goodsShortUrl(@Query(value = "num_iid") String num_iid, @Query(value = "forceUpdate") String forceUpdate, SimpleHttpCallback response) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlJoinPoint, (Object) null, (Object) null, new Object[]{num_iid, forceUpdate, response}));
+    public static void goodsShortUrl(@Query(value = "num_iid") String num_iid, @Query(value = "forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlJoinPoint, (Object) null, (Object) null, new Object[]{num_iid, forceUpdate, callback}));
     }
 
 
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
-    public static void getAdvertInfo(SimpleHttpCallback response) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfoJoinPoint, (Object) null, (Object) null, (Object) response));
+    public static void getAdvertInfo(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfoJoinPoint, (Object) null, (Object) null, (Object) callback));
     }
 
 
@@ -2634,20 +2634,20 @@ public class yqRequestManager {
      * happens before the join point is built.
      */
     @NetRequest("/api/creditcard/withdraw")
-    public static void withdrawCreditcard(@Query(value = "money") String money, SimpleHttpCallback response) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardJoinPoint, (Object) null, (Object) null, money, response));
+    public static void withdrawCreditcard(@Query(value = "money") String money, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardJoinPoint, (Object) null, (Object) null, money, callback));
     }
 
 
     @NetRequest("/api/agent/withdraw")
-    public static void withdrawAgencyWallet(@Query(value = "money") String money, SimpleHttpCallback response) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletJoinPoint, (Object) null, (Object) null, money, response));
+    public static void withdrawAgencyWallet(@Query(value = "money") String money, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletJoinPoint, (Object) null, (Object) null, money, callback));
     }
 
 
     @NetRequest("/api/creditcard/incomeList")
-    public static void incomeListCreditcard(@Query(value = "page") String page, SimpleHttpCallback response) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardJoinPoint, (Object) null, (Object) null, page, response));
+    public static void incomeListCreditcard(@Query(value = "page") String page, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardJoinPoint, (Object) null, (Object) null, page, callback));
     }
 
     // 短视频列表
@@ -2655,16 +2655,16 @@ public class yqRequestManager {
     public static void getTrill(@Query(value = "cat_id")   int cat_id,
                                 @Query(value = "min_id")   int min_id,
                                 @Query(value = "back")     int back,
-                                SimpleHttpCallback response) {
+                                SimpleHttpCallback callback) {
         // The int parameters are autoboxed to Integer inside the Object[], so 0 arrives as Integer
         // 0, not null.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillJoinPoint, (Object) null, (Object) null, new Object[]{cat_id, min_id, back, response}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillJoinPoint, (Object) null, (Object) null, new Object[]{cat_id, min_id, back, callback}));
     }
 
     // 获取标签(分类)
     @NetRequest("/api/goods/getTrillCategory")
-    public static void getTagList(SimpleHttpCallback response) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListJoinPoint, (Object) null, (Object) null, (Object) response));
+    public static void getTagList(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListJoinPoint, (Object) null, (Object) null, (Object) callback));
     }
 
     // QQ群列表
@@ -2673,14 +2673,14 @@ public class yqRequestManager {
                                 @Query(value = "page") int page,
                                 @Query(value = "id")String id,
                                 @Query(value = "is_new")int is_new,
-                                SimpleHttpCallback response) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioJoinPoint, (Object) null, (Object) null, new Object[]{status, page,id,is_new,response}));
+                                SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioJoinPoint, (Object) null, (Object) null, new Object[]{status, page,id,is_new,callback}));
     }
 
 
     @NetRequest("/api/index/StudioDetailed")
-    public static void StudioDetailed(SimpleHttpCallback response) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(studioDetailedJoinPoint, (Object) null, (Object) null, (Object) response));
+    public static void StudioDetailed(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(studioDetailedJoinPoint, (Object) null, (Object) null, (Object) callback));
     }
 
 
@@ -2689,28 +2689,28 @@ public class yqRequestManager {
     public static void customAppcfg(@Query(value = "template_id") String template_id,
                                     @Query(value = "hash")        String hash,
                                     @Query(value = "tmp_source")  int tmp_source,
-                                    SimpleHttpCallback response) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgJoinPoint, (Object) null, (Object) null, new Object[]{template_id, hash,tmp_source,response}));
+                                    SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgJoinPoint, (Object) null, (Object) null, new Object[]{template_id, hash,tmp_source,callback}));
     }
 
 
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query(value = "order_sn") String order_sn,
-                                    SimpleHttpCallback response) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderJoinPoint, (Object) null, (Object) null, order_sn,response));
+                                    SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderJoinPoint, (Object) null, (Object) null, order_sn,callback));
     }
 
 
 
     @NetRequest("/api/o2o/checkO2o")
-    public static void checkO2o(SimpleHttpCallback response) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2oJoinPoint, (Object) null, (Object) null, (Object) response));
+    public static void checkO2o(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2oJoinPoint, (Object) null, (Object) null, (Object) callback));
     }
 
 
     @NetRequest("/api/shop/checkShop")
-    public static void checkShop(SimpleHttpCallback response) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShopJoinPoint, (Object) null, (Object) null, (Object) response));
+    public static void checkShop(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShopJoinPoint, (Object) null, (Object) null, (Object) callback));
     }
 
 
@@ -2718,16 +2718,16 @@ public class yqRequestManager {
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query(value = "act") String act,
                                        @Query(value = "type") int type,
-                                       SimpleHttpCallback response) {
+                                       SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(tbActivitiesUrlJoinPoint, (Object) null, (Object) null, new Object[]{act, type, response}));
+                Factory.makeJP(tbActivitiesUrlJoinPoint, (Object) null, (Object) null, new Object[]{act, type, callback}));
     }
 
 
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query(value = "category_id") String category_id,
-                                       SimpleHttpCallback response) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypeJoinPoint, (Object) null, (Object) null, category_id,response));
+                                       SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypeJoinPoint, (Object) null, (Object) null, category_id,callback));
     }
 
 
@@ -2744,15 +2744,15 @@ public class yqRequestManager {
             @Query(value = "is_topping") String is_topping,
             @Query(value = "page") int page,
             @Query(value = "page_size") int page_size,
-            SimpleHttpCallback response) {
+            SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListJoinPoint, (Object) null, (Object) null,
-                new Object[]{category_id, type,is_topping,page,page_size, response}));
+                new Object[]{category_id, type,is_topping,page,page_size, callback}));
     }
 
 
     @NetRequest("/api/article/getBanner")
-    public static void getBanner( SimpleHttpCallback response) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBannerJoinPoint, (Object) null, (Object) null,response));
+    public static void getBanner( SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBannerJoinPoint, (Object) null, (Object) null,callback));
     }
 
 
@@ -2760,8 +2760,8 @@ public class yqRequestManager {
     public static void collegeIndexList(
             @Query(value = "page") int page,
             @Query(value = "page_size") int page_size,
-            SimpleHttpCallback response) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListJoinPoint, (Object) null, (Object) null, new Object[]{page, page_size, response}));
+            SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListJoinPoint, (Object) null, (Object) null, new Object[]{page, page_size, callback}));
     }
 
 
@@ -2771,8 +2771,8 @@ public class yqRequestManager {
      * different path. A call that passes only a callback lands here.
      */
     @NetRequest("/api/shop_goods_category/index")
-    public static void collegeArticleList( SimpleHttpCallback response) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListDefaultJoinPoint, (Object) null, (Object) null, response));
+    public static void collegeArticleList( SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListDefaultJoinPoint, (Object) null, (Object) null, callback));
     }
 
 
@@ -2785,8 +2785,8 @@ public class yqRequestManager {
             @Query(value = "page") int page,
             @Query(value = "category_id") String category_id,
             @Query(value = "sort") String sort,
-            SimpleHttpCallback response) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByCategoryJoinPoint, (Object) null, (Object) null,new Object[]{page,category_id,sort,response}));
+            SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByCategoryJoinPoint, (Object) null, (Object) null,new Object[]{page,category_id,sort,callback}));
     }
 
 
@@ -2801,14 +2801,14 @@ public class yqRequestManager {
             @Query(value = "goods_name") String goods_name,
             @Query(value = "category_id") String category_id,
             @Query(value = "sort") String sort,
-            SimpleHttpCallback response) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListJoinPoint, (Object) null, (Object) null,new Object[]{page,pageSize,goods_name,category_id,sort,response}));
+            SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListJoinPoint, (Object) null, (Object) null,new Object[]{page,pageSize,goods_name,category_id,sort,callback}));
     }
 
 
     @NetRequest("/api/shopindex/designcfg")
-    public static void shopCfg( @Query(value = "hash") String hash, SimpleHttpCallback response) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgJoinPoint, (Object) null, (Object) null,hash, response));
+    public static void shopCfg( @Query(value = "hash") String hash, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgJoinPoint, (Object) null, (Object) null,hash, callback));
     }
 
 
@@ -2818,16 +2818,16 @@ public class yqRequestManager {
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(
             @Query(value = "page") int page,
-            SimpleHttpCallback response){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListJoinPoint, (Object) null, (Object) null,page, response));
+            SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListJoinPoint, (Object) null, (Object) null,page, callback));
     }
 
 
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(
             @Query(value = "page") int page,
-            SimpleHttpCallback response){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsJoinPoint, (Object) null, (Object) null,page, response));
+            SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsJoinPoint, (Object) null, (Object) null,page, callback));
     }
 
 
@@ -2835,14 +2835,14 @@ public class yqRequestManager {
     public static void reportPlus(     @Query(value = "type") int type,
                                        @Query(value = "type_team") int type_team,
                                        @Query(value = "date") int date,
-                                       SimpleHttpCallback response) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusJoinPoint, (Object) null, (Object) null,new Object[]{type,type_team,date, response}));
+                                       SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusJoinPoint, (Object) null, (Object) null,new Object[]{type,type_team,date, callback}));
     }
 
 
     @NetRequest("/api/invite/index")
-    public static void inviteSharePics(@Query(value = "type") String type,@Query(value = "forceUpdate") String forceUpdate, @Query(value = "encode") String encode, SimpleHttpCallback simpleResponse){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsJoinPoint, (Object) null, (Object) null, new Object[]{type,forceUpdate,encode, simpleResponse}));
+    public static void inviteSharePics(@Query(value = "type") String type,@Query(value = "forceUpdate") String forceUpdate, @Query(value = "encode") String encode, SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsJoinPoint, (Object) null, (Object) null, new Object[]{type,forceUpdate,encode, callback}));
     }
 
     // 分享图片库
@@ -2859,8 +2859,8 @@ public class yqRequestManager {
                                           @Query(value = "encode")      int encode,
                                           @Query(value = "activityId")  String activityId,
                                           @Query(value = "qr_type")    String qrCodeType,
-                                          SimpleHttpCallback simpleResponse){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, (Object) null, (Object) null, new Object[]{num_iid,supplierCode,type,model,forceUpdate,encode,activityId,qrCodeType,simpleResponse}));
+                                          SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, (Object) null, (Object) null, new Object[]{num_iid,supplierCode,type,model,forceUpdate,encode,activityId,qrCodeType,callback}));
     }
     // 分享图片库
 
@@ -2877,8 +2877,8 @@ public class yqRequestManager {
                                           @Query(value = "encode")      int encode,
                                           @Query(value = "activityId")  String activityId,
                                           @Query(value = "qr_type")     String qrCodeType,
-                                          SimpleHttpCallback simpleResponse){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsJoinPoint, (Object) null, (Object) null, new Object[]{num_iid,type,model,forceUpdate,encode,activityId,qrCodeType,simpleResponse}));
+                                          SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsJoinPoint, (Object) null, (Object) null, new Object[]{num_iid,type,model,forceUpdate,encode,activityId,qrCodeType,callback}));
     }
 
     // vip生成图片
@@ -2893,8 +2893,8 @@ public class yqRequestManager {
                                              @Query(value = "model") String model,
                                              @Query(value = "encode") int encode,
                                              @Query(value = "qr_type") int qr_type,
-                                             SimpleHttpCallback simpleResponse){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipJoinPoint, (Object) null, (Object) null, new Object[]{num_iid,type,model, encode,qr_type,simpleResponse}));
+                                             SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipJoinPoint, (Object) null, (Object) null, new Object[]{num_iid,type,model, encode,qr_type,callback}));
     }
 
     // 消息列表
@@ -2902,22 +2902,22 @@ public class yqRequestManager {
     public static void notice(
             @Query(value = "page")         int page,
             @Query(value = "app_mode")     int appMode,
-            SimpleHttpCallback response) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticeJoinPoint, (Object) null, (Object) null, new Object[]{page,appMode, response}));
+            SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticeJoinPoint, (Object) null, (Object) null, new Object[]{page,appMode, callback}));
     }
     // 用户自签发消息
     @NetRequest("/api/message/personalNews")
     public static void personalNews(
             @Query(value = "page")         int page,
             @Query(value = "app_mode")     int appMode,
-            SimpleHttpCallback response) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsJoinPoint, (Object) null, (Object) null, new Object[]{page,appMode, response}));
+            SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsJoinPoint, (Object) null, (Object) null, new Object[]{page,appMode, callback}));
     }
 
     // 代理收益流水明细列表
     @NetRequest("/api/agent/incomeList")
-    public static void incomeList(@Query(value = "page") int page, SimpleHttpCallback simpleResponse){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListJoinPoint, (Object) null, (Object) null, page, simpleResponse));
+    public static void incomeList(@Query(value = "page") int page, SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListJoinPoint, (Object) null, (Object) null, page, callback));
     }
 
 
@@ -2925,28 +2925,28 @@ public class yqRequestManager {
      * The Java parameter is named current, but the query name is page, taken from the annotation.
      */
     @NetRequest("/api/user/withdrawList")
-    public static void withdrawList(@Query(value = "page") int current, SimpleHttpCallback simpleResponse){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListJoinPoint, (Object) null, (Object) null, current, simpleResponse));
+    public static void withdrawList(@Query(value = "page") int current, SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListJoinPoint, (Object) null, (Object) null, current, callback));
     }
 
 
     // 获取用户可提现记录信息
     @NetRequest("/api/user/UserWithdraw")
-    public static void userWithdraw(SimpleHttpCallback simpleResponse){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userWithdrawJoinPoint, (Object) null, (Object) null, simpleResponse));
+    public static void userWithdraw(SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userWithdrawJoinPoint, (Object) null, (Object) null, callback));
     }
 
     // 保存用户提现方式信息
     @NetRequest("/api/user/WithdrawUpdate")
-    public static void WithdrawUpdate(@Query(value = "withdraw_to") String withdraw_to, @Query(value = "smsCode") String smsCode, @Query(value = "realname") String realname, SimpleHttpCallback simpleResponse){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawUpdateJoinPoint, (Object) null, (Object) null, new Object[]{withdraw_to, smsCode,realname, simpleResponse}));
+    public static void WithdrawUpdate(@Query(value = "withdraw_to") String withdraw_to, @Query(value = "smsCode") String smsCode, @Query(value = "realname") String realname, SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawUpdateJoinPoint, (Object) null, (Object) null, new Object[]{withdraw_to, smsCode,realname, callback}));
     }
 
 
     // 用户提现
     @NetRequest("/api/user/withdraw")
-    public static void withdraw(@Query(value = "type") int type, @Query(value = "money") String money, SimpleHttpCallback simpleResponse){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawJoinPoint, (Object) null, (Object) null, new Object[]{type,money, simpleResponse}));
+    public static void withdraw(@Query(value = "type") int type, @Query(value = "money") String money, SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawJoinPoint, (Object) null, (Object) null, new Object[]{type,money, callback}));
     }
 
     @NetRequest("/api/user/resetpwd")
@@ -2955,8 +2955,8 @@ public class yqRequestManager {
             @Query(value="iso")String iso,
             @Query(value="mobile")String mobile,
             @Query(value="newpassword")String newpassword,
-            @Query(value="captcha")String captcha,SimpleHttpCallback simpleResponse){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetpwdJoinPoint, (Object)null,(Object)null, new Object[]{type, iso,mobile,newpassword,captcha, simpleResponse}));
+            @Query(value="captcha")String captcha,SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetpwdJoinPoint, (Object)null,(Object)null, new Object[]{type, iso,mobile,newpassword,captcha, callback}));
     }
 
 
@@ -2965,8 +2965,8 @@ public class yqRequestManager {
             @Query(value="type")         int type,
             @Query(value="password")   String password,
             @Query(value="captcha")     String captcha,
-            SimpleHttpCallback simpleResponse){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdJoinPoint, (Object) null, (Object) null, new Object[]{type, password,captcha, simpleResponse}));
+            SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdJoinPoint, (Object) null, (Object) null, new Object[]{type, password,captcha, callback}));
     }
 
 
@@ -2975,13 +2975,13 @@ public class yqRequestManager {
             @Query(value="iso")     String iso ,
             @Query(value="mobile")  String mobile,
             @Query(value="captcha") String captcha,
-            SimpleHttpCallback simpleResponse){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changemobileJoinPoint, (Object)null,(Object)null, new Object[]{iso, mobile,captcha, simpleResponse}));
+            SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changemobileJoinPoint, (Object)null,(Object)null, new Object[]{iso, mobile,captcha, callback}));
     }
 
     @NetRequest("/api/user/mobilebindwx")
-    public static void mobilebindwx(@Query(value="userinfo")     String userinfo, SimpleHttpCallback simpleResponse){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mobilebindwxJoinPoint, (Object)null,(Object)null, userinfo, simpleResponse));
+    public static void mobilebindwx(@Query(value="userinfo")     String userinfo, SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mobilebindwxJoinPoint, (Object)null,(Object)null, userinfo, callback));
     }
     //淘宝全访索商品
     @NetRequest("/api/goods/FullTaobaoSearch")
@@ -2990,8 +2990,8 @@ public class yqRequestManager {
                                        @Query(value="page")        int    page,
                                        @Query(value="type")        int     type,
                                        @Query(value="forceUpdate")        int     forceUpdate,
-                                       SimpleHttpCallback simpleResponse){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationJoinPoint, (Object)null,(Object)null, new Object[]{keyword,sort,page,type,forceUpdate, simpleResponse}));
+                                       SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationJoinPoint, (Object)null,(Object)null, new Object[]{keyword,sort,page,type,forceUpdate, callback}));
     }
 
     // 全网搜索
@@ -3013,11 +3013,11 @@ public class yqRequestManager {
                                 @Query(value="need_free_shipment")int need_free_shipment,
                                 @Query(value = "request_id",allowNull = true) String request_id,
                                 @Query(value="is_list")    int               islist,
-                                SimpleHttpCallback simpleResponse) {
+                                SimpleHttpCallback callback) {
         // request_id is the only query in this class marked allowNull = true. It sits between
         // need_free_shipment and islist in the array, so it must keep that position if the
         // parameters are reordered.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBJoinPoint, (Object) null, (Object) null, new Object[]{keyword, sort,model,page,coupon, forceUpdate,start_price,end_price,source_type,need_free_shipment, request_id,islist, simpleResponse}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBJoinPoint, (Object) null, (Object) null, new Object[]{keyword, sort,model,page,coupon, forceUpdate,start_price,end_price,source_type,need_free_shipment, request_id,islist, callback}));
     }
 
 
@@ -3029,8 +3029,8 @@ public class yqRequestManager {
                                  @Query(value = "page") int page,
                                  @Query(value = "is_coupon") int is_coupon,
                                  @Query(value = "xcx") int xcx,
-                                 SimpleHttpCallback simpleResponse) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddJoinPoint, (Object) null, (Object) null, new Object[]{activity_tags, keyword, sort_type,page,is_coupon, xcx, simpleResponse}));
+                                 SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddJoinPoint, (Object) null, (Object) null, new Object[]{activity_tags, keyword, sort_type,page,is_coupon, xcx, callback}));
     }
 
     // 京东商品搜索
@@ -3042,8 +3042,8 @@ public class yqRequestManager {
                                 @Query(value = "is_coupon") int is_coupon,
                                 @Query(value = "xcx") int xcx,
                                 @Query(value = "forceUpdate") int forceUpdate,
-                                SimpleHttpCallback simpleResponse) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDJoinPoint, (Object) null, (Object) null, new Object[]{owner, keyword, sort_type, page, is_coupon, xcx,forceUpdate, simpleResponse}));
+                                SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDJoinPoint, (Object) null, (Object) null, new Object[]{owner, keyword, sort_type, page, is_coupon, xcx,forceUpdate, callback}));
     }
 
     // 唯品会商品搜索
@@ -3051,8 +3051,8 @@ public class yqRequestManager {
     public static void searchVipship(@Query(value = "keyword")     String    keyword,         // 关键字
                                      @Query(value = "sort")        int       sort,
                                      @Query(value = "page")        int       page,
-                                     SimpleHttpCallback simpleResponse) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipJoinPoint, (Object) null, (Object) null, new Object[]{keyword, sort, page, simpleResponse}));
+                                     SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipJoinPoint, (Object) null, (Object) null, new Object[]{keyword, sort, page, callback}));
     }
     // 苏宁商品搜索
     @NetRequest("/api/suning/searchCommodity")
@@ -3062,38 +3062,38 @@ public class yqRequestManager {
             @Query(value = "coupon")   int     coupon,
             @Query(value = "page")     int     page,                                 // 页码
             @Query(value = "pageSize") int     pageSize,                             // 每页数量
-            SimpleHttpCallback simpleResponse) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityJoinPoint, (Object) null, (Object) null, new Object[]{keyword, sortType, coupon, page, pageSize, simpleResponse}));
+            SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityJoinPoint, (Object) null, (Object) null, new Object[]{keyword, sortType, coupon, page, pageSize, callback}));
     }
 
 
     @NetRequest("/api/market/homeBroadcast")
-    public static void homeBroadcast( SimpleHttpCallback simpleResponse) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeBroadcastJoinPoint, (Object) null, (Object) null, simpleResponse));
+    public static void homeBroadcast( SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeBroadcastJoinPoint, (Object) null, (Object) null, callback));
     }
 
     // 热搜词
     @NetRequest("/api/goods/HotKey")
-    public static void searchHotKey(@Query(value="source")   int source, SimpleHttpCallback simpleResponse) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyJoinPoint, (Object) null, (Object) null, source, simpleResponse));
+    public static void searchHotKey(@Query(value="source")   int source, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyJoinPoint, (Object) null, (Object) null, source, callback));
     }
     // 规则
     @NetRequest("/api/index/ruleContent")
-    public static void ruleContent(@Query(value="type")   String type, SimpleHttpCallback simpleResponse) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentJoinPoint, (Object) null, (Object) null, type, simpleResponse));
+    public static void ruleContent(@Query(value="type")   String type, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentJoinPoint, (Object) null, (Object) null, type, callback));
     }
     /**
      * The query name new is a Java keyword, so the parameter is called aNew while the annotation
      * carries the real name.
      */
     @NetRequest("/api/index/helper")
-    public static void helper(@Query(value="type")   String type,@Query(value="new")   String aNew, SimpleHttpCallback simpleResponse) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperJoinPoint, (Object) null, (Object) null,new Object[]{type,aNew,simpleResponse}));
+    public static void helper(@Query(value="type")   String type,@Query(value="new")   String aNew, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperJoinPoint, (Object) null, (Object) null,new Object[]{type,aNew,callback}));
     }
     // 活动府告
     @NetRequest("/api/index/active")
-    public static void active(@Query(value="new_version")   int newVersion, SimpleHttpCallback simpleResponse) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activeJoinPoint, (Object) null, (Object) null, newVersion, simpleResponse));
+    public static void active(@Query(value="new_version")   int newVersion, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activeJoinPoint, (Object) null, (Object) null, newVersion, callback));
     }
 
     @NetRequest("/api/index/nativeUpdate")
