@@ -2018,7 +2018,7 @@ public class yqRequestManager {
         // arguments in parameter order with the callback last. appMode is boxed with
         // Conversions.intObject because an Object[] cannot hold an int. Adding, removing or moving
         // a parameter means changing this array the same way.
-        JoinPoint joinPoint = Factory.makeJP(appConfigJoinPoint, (Object) null, (Object) null, new Object[]{clientType, appVersion, codeVersion, hash, Conversions.intObject(appMode), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(appConfigJoinPoint, null, null, new Object[]{clientType, appVersion, codeVersion, hash, Conversions.intObject(appMode), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2027,7 +2027,7 @@ public class yqRequestManager {
                                        SimpleHttpCallback simpleHttpCallback) {
         // The uid parameter is tagged "hash", the same query name appConfig uses for its hash
         // parameter.
-        JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgJoinPoint, (Object) null, (Object) null, new Object[]{uid, appVersion, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgJoinPoint, null, null, new Object[]{uid, appVersion, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2037,14 +2037,14 @@ public class yqRequestManager {
     @NetRequest("")
     public static void launcherDatas(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // With exactly two arguments, the Factory.makeJP overload that takes them one by one is
-        // used instead of an array. The casts to Object pick that overload.
-        JoinPoint joinPoint = Factory.makeJP(launcherDatasJoinPoint, (Object) null, (Object) null, (Object) id, (Object) simpleHttpCallback);
+        // used instead of an array.
+        JoinPoint joinPoint = Factory.makeJP(launcherDatasJoinPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("")
     public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(guidanceDatasJoinPoint, (Object) null, (Object) null, new Object[]{id, code, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(guidanceDatasJoinPoint, null, null, new Object[]{id, code, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2058,7 +2058,7 @@ public class yqRequestManager {
                                           SimpleHttpCallback simpleHttpCallback) {
         // There are seven entries in parameter order. forceUpdate is a String here and goes in
         // unconverted, like the other string flags.
-        JoinPoint joinPoint = Factory.makeJP(commodityDetailsTBJoinPoint, (Object) null, (Object) null, new Object[]{id, model, is_custom, is_disc, activityId, forceUpdate, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsTBJoinPoint, null, null, new Object[]{id, model, is_custom, is_disc, activityId, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2068,14 +2068,14 @@ public class yqRequestManager {
                                           @Query("is_custom") String is_custom,
                                           @Query("forceUpdate") String forceUpdate,
                                           SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityDetailsJDJoinPoint, (Object) null, (Object) null, new Object[]{id, storeName, is_custom, forceUpdate, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsJDJoinPoint, null, null, new Object[]{id, storeName, is_custom, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/vipGoodsInfo")
     public static void commodityDetailsVip(@Query("origin_id") String origin_id,
                                            SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityDetailsVipJoinPoint, (Object) null, (Object) null, (Object) origin_id, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsVipJoinPoint, null, null, origin_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2083,7 +2083,7 @@ public class yqRequestManager {
     public static void commodityDetailsPDD(@Query("id") String id,
                                            @Query("search_id") String search_id,
                                            SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityDetailsPDDJoinPoint, (Object) null, (Object) null, new Object[]{id, search_id, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsPDDJoinPoint, null, null, new Object[]{id, search_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2096,7 +2096,7 @@ public class yqRequestManager {
                                    @Query("item_ids") String item_ids,
                                    @Query("images") String images,
                                    SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(addRingInfoJoinPoint, (Object) null, (Object) null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(addRingInfoJoinPoint, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2104,21 +2104,21 @@ public class yqRequestManager {
     public static void logOut(SimpleHttpCallback simpleHttpCallback) {
         // Requests with no query parameters pass only the callback, through the one-argument
         // makeJP overload.
-        JoinPoint joinPoint = Factory.makeJP(logOutJoinPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(logOutJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/login")
     public static void login(@Query("iso") String regionCode, @Query("mobile") String mobile, @Query("password") String password,
                              SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(loginJoinPoint, (Object) null, (Object) null, new Object[]{regionCode, mobile, password, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(loginJoinPoint, null, null, new Object[]{regionCode, mobile, password, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String phone, @Query("captcha") String captcha,
                                     SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(loginByPhoneJoinPoint, (Object) null, (Object) null, new Object[]{iso, phone, captcha, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(loginByPhoneJoinPoint, null, null, new Object[]{iso, phone, captcha, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2128,7 +2128,7 @@ public class yqRequestManager {
 
 
         // isTeammate is tagged is_native and boxed to an Integer in its parameter position.
-        JoinPoint joinPoint = Factory.makeJP(wxLoginJoinPoint, (Object) null, (Object) null, new Object[]{wxUserInfo, Conversions.intObject(isTeammate), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(wxLoginJoinPoint, null, null, new Object[]{wxUserInfo, Conversions.intObject(isTeammate), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2140,14 +2140,14 @@ public class yqRequestManager {
                                    SimpleHttpCallback simpleHttpCallback) {
         // The two int flags are boxed in place between invitationCode and the callback, matching
         // their spot in the parameter list.
-        JoinPoint joinPoint = Factory.makeJP(wxBindPhoneJoinPoint, (Object) null, (Object) null, new Object[]{iso, wxUserInfo, phone, captcha, invitationCode, Conversions.intObject(isNew), Conversions.intObject(is_wechat_user), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(wxBindPhoneJoinPoint, null, null, new Object[]{iso, wxUserInfo, phone, captcha, invitationCode, Conversions.intObject(isNew), Conversions.intObject(is_wechat_user), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String phone,
                                   @Query("event") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getSmsCodeJoinPoint, (Object) null, (Object) null, new Object[]{iso, phone, type, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getSmsCodeJoinPoint, null, null, new Object[]{iso, phone, type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2155,20 +2155,20 @@ public class yqRequestManager {
     public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String phone,
                                     @Query("captcha") String captcha, @Query("event") String type,
                                     SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkSmsCodeJoinPoint, (Object) null, (Object) null, new Object[]{iso, phone, captcha, type, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(checkSmsCodeJoinPoint, null, null, new Object[]{iso, phone, captcha, type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(registerConfigJoinPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(registerConfigJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String invitationCode,
                                             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoJoinPoint, (Object) null, (Object) null, (Object) invitationCode, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoJoinPoint, null, null, invitationCode, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2176,7 +2176,7 @@ public class yqRequestManager {
     public static void invitationCode(@Query("short_url") String shortUrl,
                                       @Query("forceUpdate") String forceUpdate,
                                       SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(invitationCodeJoinPoint, (Object) null, (Object) null, new Object[]{shortUrl, forceUpdate, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(invitationCodeJoinPoint, null, null, new Object[]{shortUrl, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2190,7 +2190,7 @@ public class yqRequestManager {
         // This overload shares /api/user/mobileregister with the one below. It adds ym_login in
         // front and uses registerWithLoginTypeJoinPoint, so the two overloads stay apart by their static
         // parts. ymLogin is first in the array because it is the first parameter.
-        JoinPoint joinPoint = Factory.makeJP(registerWithLoginTypeJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(ymLogin), iso, phone, invitationCode, password, captcha, regType, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(registerWithLoginTypeJoinPoint, null, null, new Object[]{Conversions.intObject(ymLogin), iso, phone, invitationCode, password, captcha, regType, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2202,14 +2202,14 @@ public class yqRequestManager {
                                 SimpleHttpCallback simpleHttpCallback) {
         // This is the overload without ym_login, and it uses registerJoinPoint. The array is the
         // other overload's array minus its first entry.
-        JoinPoint joinPoint = Factory.makeJP(registerJoinPoint, (Object) null, (Object) null, new Object[]{iso, phone, invitationCode, password, captcha, regType, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(registerJoinPoint, null, null, new Object[]{iso, phone, invitationCode, password, captcha, regType, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(newfansJoinPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(newfansJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2218,7 +2218,7 @@ public class yqRequestManager {
                                    @Query("page") int page,
                                    @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
         // type and page are boxed. mobile stays a String between them and the callback.
-        JoinPoint joinPoint = Factory.makeJP(newfansListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(newfansListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2227,7 +2227,7 @@ public class yqRequestManager {
                                 @Query("page") int page,
                                 @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
         // Unlike newfansList, the first argument here is the String id, so only page is boxed.
-        JoinPoint joinPoint = Factory.makeJP(fansTeamJoinPoint, (Object) null, (Object) null, new Object[]{id, Conversions.intObject(page), mobile, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(fansTeamJoinPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2245,7 +2245,7 @@ public class yqRequestManager {
                                     SimpleHttpCallback simpleHttpCallback) {
         // There are eleven entries. needShortUrl and needTbkPwd are the only primitives and are
         // boxed at positions six and seven, as in the parameter list.
-        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlJoinPoint, (Object) null, (Object) null, new Object[]{id, model, is_custom, is_disc, activityId, Conversions.intObject(needShortUrl), Conversions.intObject(needTbkPwd), title, image, forceUpdate, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlJoinPoint, null, null, new Object[]{id, model, is_custom, is_disc, activityId, Conversions.intObject(needShortUrl), Conversions.intObject(needTbkPwd), title, image, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2253,14 +2253,14 @@ public class yqRequestManager {
     public static void getJingdongUrl(@Query("id") String id, @Query("url") String url,
                                       @Query("forceUpdate") String forceUpdate,
                                       SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getJingdongUrlJoinPoint, (Object) null, (Object) null, new Object[]{id, url, forceUpdate, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getJingdongUrlJoinPoint, null, null, new Object[]{id, url, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id,
                                      SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlJoinPoint, (Object) null, (Object) null, (Object) id, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlJoinPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2270,13 +2270,13 @@ public class yqRequestManager {
                                        SimpleHttpCallback simpleHttpCallback) {
         // Go by the @Query names: threeFlag is tagged search_id and sPid is tagged id. Both int
         // flags are boxed.
-        JoinPoint joinPoint = Factory.makeJP(getPinduoduoUrlJoinPoint, (Object) null, (Object) null, new Object[]{threeFlag, sPid, Conversions.intObject(isGroupBuy), Conversions.intObject(isSelfColonel), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getPinduoduoUrlJoinPoint, null, null, new Object[]{threeFlag, sPid, Conversions.intObject(isGroupBuy), Conversions.intObject(isSelfColonel), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenJoinPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2298,7 +2298,7 @@ public class yqRequestManager {
                                                   SimpleHttpCallback simpleHttpCallback) {
         // The sort flags follow the parameter order sales_up, sales_down, price_up, price_down,
         // tkrates_down. cid is last before the callback.
-        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(plate_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_asc), Conversions.intObject(sales_desc), Conversions.intObject(price_asc), Conversions.intObject(price_desc), Conversions.intObject(tkrates_desc), cid, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListJoinPoint, null, null, new Object[]{Conversions.longObject(plate_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_asc), Conversions.intObject(sales_desc), Conversions.intObject(price_asc), Conversions.intObject(price_desc), Conversions.intObject(tkrates_desc), cid, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2311,7 +2311,7 @@ public class yqRequestManager {
                                      SimpleHttpCallback simpleHttpCallback) {
         // There are only three query values on the same path as plateCommodityClassifyList, with
         // no sort flags and no cate_id.
-        JoinPoint joinPoint = Factory.makeJP(commodityListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(plate_id), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityListJoinPoint, null, null, new Object[]{Conversions.intObject(plate_id), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2321,7 +2321,7 @@ public class yqRequestManager {
      */
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityClassifyJoinPoint, (Object) null, (Object) null, (Object) type, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyJoinPoint, null, null, type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2342,13 +2342,13 @@ public class yqRequestManager {
                                                       SimpleHttpCallback simpleHttpCallback) {
         // The array follows this method's own order, so the int flags are boxed between cid and
         // updateCach.
-        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListJoinPoint, (Object) null, (Object) null, new Object[]{requestId, cid, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_desc), Conversions.intObject(tkrates_desc), Conversions.intObject(price_asc), Conversions.intObject(price_desc), updateCach, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListJoinPoint, null, null, new Object[]{requestId, cid, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_desc), Conversions.intObject(tkrates_desc), Conversions.intObject(price_asc), Conversions.intObject(price_desc), updateCach, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(userInfoJoinPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(userInfoJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2359,7 +2359,7 @@ public class yqRequestManager {
                                           @Query("is_new") int is_new,
                                           SimpleHttpCallback simpleHttpCallback) {
         // isVertical is tagged "type". All three ints are boxed ahead of the callback.
-        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(isVertical), Conversions.intObject(appMode), Conversions.intObject(is_new), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoJoinPoint, null, null, new Object[]{Conversions.intObject(isVertical), Conversions.intObject(appMode), Conversions.intObject(is_new), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2380,7 +2380,7 @@ public class yqRequestManager {
                                     SimpleHttpCallback simpleHttpCallback) {
         // This is the five-field overload. It sends avatar, username, nickname, bio and wechat_id
         // together to /api/user/profile, in that order.
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoJoinPoint, (Object) null, (Object) null, new Object[]{avatar, username, nickname, bio, wechatId, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoJoinPoint, null, null, new Object[]{avatar, username, nickname, bio, wechatId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2393,7 +2393,7 @@ public class yqRequestManager {
                                     SimpleHttpCallback simpleHttpCallback) {
         // This overload sends only wechat_id to the same path. It uses editUserInfoWechatIdJoinPoint,
         // not editUserInfoJoinPoint, so it stays distinct from the five-argument overload.
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoWechatIdJoinPoint, (Object) null, (Object) null, (Object) wechatId, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoWechatIdJoinPoint, null, null, wechatId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2405,7 +2405,7 @@ public class yqRequestManager {
     public static void editUserInfoNickName(@Query("nickname") String nickname,
                                             SimpleHttpCallback simpleHttpCallback) {
         // Only nickname goes to /api/user/profile, under its own static part.
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNameJoinPoint, (Object) null, (Object) null, (Object) nickname, (Object) simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNameJoinPoint, null, null, nickname, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2413,8 +2413,8 @@ public class yqRequestManager {
     public static void editUserPrivacy(@Query("privacy_order") int isPrivate,
                                        SimpleHttpCallback simpleHttpCallback) {
         // isPrivate is tagged privacy_order. The boxed value goes through the two-argument
-        // overload, cast to Object like the callback.
-        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyJoinPoint, (Object) null, (Object) null, (Object) Conversions.intObject(isPrivate), (Object) simpleHttpCallback);
+        // overload with the callback.
+        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyJoinPoint, null, null, Conversions.intObject(isPrivate), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2425,7 +2425,7 @@ public class yqRequestManager {
     public static void footList(@Query("page") int page,
                                 @Query("keyword") String keyword,
                                 SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(footListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), keyword, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(footListJoinPoint, null, null, new Object[]{Conversions.intObject(page), keyword, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2449,7 +2449,7 @@ public class yqRequestManager {
         // orderList and fansOrder take the same parameters in the same order and differ only in
         // path and static part. page and orderType are boxed, and the date and order number stay
         // Strings.
-        JoinPoint joinPoint = Factory.makeJP(orderListJoinPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(orderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2473,7 +2473,7 @@ public class yqRequestManager {
                                  SimpleHttpCallback simpleHttpCallback) {
         // This has the same array layout as orderList. A parameter change in one should be
         // mirrored in the other to keep them aligned.
-        JoinPoint joinPoint = Factory.makeJP(fansOrderJoinPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(fansOrderJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2497,7 +2497,7 @@ public class yqRequestManager {
         // Go by the @Query names: storeName is tagged supplier_code, fanli tkrates, saleNum
         // sales_num, thumbnail image and hotSale shop_title. Only type is boxed, and prices and
         // the coupon end time go in as Strings.
-        JoinPoint joinPoint = Factory.makeJP(footPrintJoinPoint, (Object) null, (Object) null, new Object[]{originId, storeName, Conversions.intObject(type), title, quanPrice, originPrice, couponPrice, couponEndTime, fanli, saleNum, thumbnail, hotSale, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(footPrintJoinPoint, null, null, new Object[]{originId, storeName, Conversions.intObject(type), title, quanPrice, originPrice, couponPrice, couponEndTime, fanli, saleNum, thumbnail, hotSale, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2509,7 +2509,7 @@ public class yqRequestManager {
                                  @Query("type_new") int type,
                                  SimpleHttpCallback simpleHttpCallback) {
         // type is tagged type_new, the same query name collect uses for its type.
-        JoinPoint joinPoint = Factory.makeJP(isCollectJoinPoint, (Object) null, (Object) null, new Object[]{goodsId, Conversions.intObject(type), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(isCollectJoinPoint, null, null, new Object[]{goodsId, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2524,7 +2524,7 @@ public class yqRequestManager {
                                    SimpleHttpCallback simpleHttpCallback) {
         // Go by the @Query names: type is tagged is_collect and sort_type is tagged origin_id.
         // Only page is boxed.
-        JoinPoint joinPoint = Factory.makeJP(collectListJoinPoint, (Object) null, (Object) null, new Object[]{keyword, type, sort_type, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(collectListJoinPoint, null, null, new Object[]{keyword, type, sort_type, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2541,7 +2541,7 @@ public class yqRequestManager {
                                SimpleHttpCallback simpleHttpCallback) {
         // Three ints are boxed at their parameter positions: isCollect, goodsSource and type. id
         // is tagged origin_id and shopId supplier_code.
-        JoinPoint joinPoint = Factory.makeJP(collectJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(isCollect), Conversions.intObject(goodsSource), id, Conversions.intObject(type), shopId, searchId, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(collectJoinPoint, null, null, new Object[]{Conversions.intObject(isCollect), Conversions.intObject(goodsSource), id, Conversions.intObject(type), shopId, searchId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2551,7 +2551,7 @@ public class yqRequestManager {
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback simpleHttpCallback) {
         // Both ints are boxed in parameter order ahead of the callback.
-        JoinPoint joinPoint = Factory.makeJP(materialTypeJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(materialTypeJoinPoint, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2561,7 +2561,7 @@ public class yqRequestManager {
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String type, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // type is a String tagged type_id, and only page is boxed.
-        JoinPoint joinPoint = Factory.makeJP(materialIndexJoinPoint, (Object) null, (Object) null, new Object[]{type, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(materialIndexJoinPoint, null, null, new Object[]{type, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2572,7 +2572,7 @@ public class yqRequestManager {
     public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
         // page comes first here, before type, the reverse of materialIndex, and the array follows
         // that order.
-        JoinPoint joinPoint = Factory.makeJP(materialSelectedJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), type, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(materialSelectedJoinPoint, null, null, new Object[]{Conversions.intObject(page), type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2582,7 +2582,7 @@ public class yqRequestManager {
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
         // page and pagesize are both boxed, in parameter order.
-        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2594,15 +2594,13 @@ public class yqRequestManager {
         // The two nulls fill the this and target slots of the join point, because these are static
         // methods with no instance. With at most two arguments, a fixed-arity makeJP overload
         // takes them directly.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansIncomeJoinPoint, (Object) null, (Object) null, uid, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansIncomeJoinPoint, null, null, uid, callback));
     }
 
     // 个人中心收益报表
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback callback) {
-        // The (Object) cast keeps this call on the one-argument makeJP overload, since the
-        // callback is the only argument.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicJoinPoint, (Object) null, (Object) null, (Object) callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicJoinPoint, null, null, callback));
     }
 
 
@@ -2612,20 +2610,20 @@ public class yqRequestManager {
         // Three or more arguments go through the Object[] overload, because makeJP has fixed
         // overloads for only up to two arguments. The array order follows the parameter order:
         // url, title, image, then the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createTpwdJoinPoint, (Object) null, (Object) null, new Object[]{url, title, image, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createTpwdJoinPoint, null, null, new Object[]{url, title, image, callback}));
     }
 
 
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query(value = "num_iid") String num_iid, @Query(value = "forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlJoinPoint, (Object) null, (Object) null, new Object[]{num_iid, forceUpdate, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{num_iid, forceUpdate, callback}));
     }
 
 
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfoJoinPoint, (Object) null, (Object) null, (Object) callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfoJoinPoint, null, null, callback));
     }
 
 
@@ -2635,19 +2633,19 @@ public class yqRequestManager {
      */
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query(value = "money") String money, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardJoinPoint, (Object) null, (Object) null, money, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, callback));
     }
 
 
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query(value = "money") String money, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletJoinPoint, (Object) null, (Object) null, money, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, callback));
     }
 
 
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query(value = "page") String page, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardJoinPoint, (Object) null, (Object) null, page, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardJoinPoint, null, null, page, callback));
     }
 
     // 短视频列表
@@ -2658,13 +2656,13 @@ public class yqRequestManager {
                                 SimpleHttpCallback callback) {
         // The int parameters are autoboxed to Integer inside the Object[], so 0 arrives as Integer
         // 0, not null.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillJoinPoint, (Object) null, (Object) null, new Object[]{cat_id, min_id, back, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillJoinPoint, null, null, new Object[]{cat_id, min_id, back, callback}));
     }
 
     // 获取标签(分类)
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListJoinPoint, (Object) null, (Object) null, (Object) callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListJoinPoint, null, null, callback));
     }
 
     // QQ群列表
@@ -2674,13 +2672,13 @@ public class yqRequestManager {
                                 @Query(value = "id")String id,
                                 @Query(value = "is_new")int is_new,
                                 SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioJoinPoint, (Object) null, (Object) null, new Object[]{status, page,id,is_new,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{status, page,id,is_new,callback}));
     }
 
 
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(studioDetailedJoinPoint, (Object) null, (Object) null, (Object) callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(studioDetailedJoinPoint, null, null, callback));
     }
 
 
@@ -2690,27 +2688,27 @@ public class yqRequestManager {
                                     @Query(value = "hash")        String hash,
                                     @Query(value = "tmp_source")  int tmp_source,
                                     SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgJoinPoint, (Object) null, (Object) null, new Object[]{template_id, hash,tmp_source,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{template_id, hash,tmp_source,callback}));
     }
 
 
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query(value = "order_sn") String order_sn,
                                     SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderJoinPoint, (Object) null, (Object) null, order_sn,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderJoinPoint, null, null, order_sn,callback));
     }
 
 
 
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2oJoinPoint, (Object) null, (Object) null, (Object) callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2oJoinPoint, null, null, callback));
     }
 
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShopJoinPoint, (Object) null, (Object) null, (Object) callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShopJoinPoint, null, null, callback));
     }
 
 
@@ -2720,14 +2718,14 @@ public class yqRequestManager {
                                        @Query(value = "type") int type,
                                        SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(tbActivitiesUrlJoinPoint, (Object) null, (Object) null, new Object[]{act, type, callback}));
+                Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{act, type, callback}));
     }
 
 
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query(value = "category_id") String category_id,
                                        SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypeJoinPoint, (Object) null, (Object) null, category_id,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypeJoinPoint, null, null, category_id,callback));
     }
 
 
@@ -2745,14 +2743,14 @@ public class yqRequestManager {
             @Query(value = "page") int page,
             @Query(value = "page_size") int page_size,
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListJoinPoint, (Object) null, (Object) null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListJoinPoint, null, null,
                 new Object[]{category_id, type,is_topping,page,page_size, callback}));
     }
 
 
     @NetRequest("/api/article/getBanner")
     public static void getBanner( SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBannerJoinPoint, (Object) null, (Object) null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBannerJoinPoint, null, null,callback));
     }
 
 
@@ -2761,7 +2759,7 @@ public class yqRequestManager {
             @Query(value = "page") int page,
             @Query(value = "page_size") int page_size,
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListJoinPoint, (Object) null, (Object) null, new Object[]{page, page_size, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListJoinPoint, null, null, new Object[]{page, page_size, callback}));
     }
 
 
@@ -2772,7 +2770,7 @@ public class yqRequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList( SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListDefaultJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListDefaultJoinPoint, null, null, callback));
     }
 
 
@@ -2786,7 +2784,7 @@ public class yqRequestManager {
             @Query(value = "category_id") String category_id,
             @Query(value = "sort") String sort,
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByCategoryJoinPoint, (Object) null, (Object) null,new Object[]{page,category_id,sort,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByCategoryJoinPoint, null, null,new Object[]{page,category_id,sort,callback}));
     }
 
 
@@ -2802,13 +2800,13 @@ public class yqRequestManager {
             @Query(value = "category_id") String category_id,
             @Query(value = "sort") String sort,
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListJoinPoint, (Object) null, (Object) null,new Object[]{page,pageSize,goods_name,category_id,sort,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListJoinPoint, null, null,new Object[]{page,pageSize,goods_name,category_id,sort,callback}));
     }
 
 
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg( @Query(value = "hash") String hash, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgJoinPoint, (Object) null, (Object) null,hash, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgJoinPoint, null, null,hash, callback));
     }
 
 
@@ -2819,7 +2817,7 @@ public class yqRequestManager {
     public static void shopList(
             @Query(value = "page") int page,
             SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListJoinPoint, (Object) null, (Object) null,page, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListJoinPoint, null, null,page, callback));
     }
 
 
@@ -2827,7 +2825,7 @@ public class yqRequestManager {
     public static void homeGoods(
             @Query(value = "page") int page,
             SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsJoinPoint, (Object) null, (Object) null,page, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsJoinPoint, null, null,page, callback));
     }
 
 
@@ -2836,13 +2834,13 @@ public class yqRequestManager {
                                        @Query(value = "type_team") int type_team,
                                        @Query(value = "date") int date,
                                        SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusJoinPoint, (Object) null, (Object) null,new Object[]{type,type_team,date, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusJoinPoint, null, null,new Object[]{type,type_team,date, callback}));
     }
 
 
     @NetRequest("/api/invite/index")
     public static void inviteSharePics(@Query(value = "type") String type,@Query(value = "forceUpdate") String forceUpdate, @Query(value = "encode") String encode, SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsJoinPoint, (Object) null, (Object) null, new Object[]{type,forceUpdate,encode, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type,forceUpdate,encode, callback}));
     }
 
     // 分享图片库
@@ -2860,7 +2858,7 @@ public class yqRequestManager {
                                           @Query(value = "activityId")  String activityId,
                                           @Query(value = "qr_type")    String qrCodeType,
                                           SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, (Object) null, (Object) null, new Object[]{num_iid,supplierCode,type,model,forceUpdate,encode,activityId,qrCodeType,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, null, null, new Object[]{num_iid,supplierCode,type,model,forceUpdate,encode,activityId,qrCodeType,callback}));
     }
     // 分享图片库
 
@@ -2878,7 +2876,7 @@ public class yqRequestManager {
                                           @Query(value = "activityId")  String activityId,
                                           @Query(value = "qr_type")     String qrCodeType,
                                           SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsJoinPoint, (Object) null, (Object) null, new Object[]{num_iid,type,model,forceUpdate,encode,activityId,qrCodeType,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsJoinPoint, null, null, new Object[]{num_iid,type,model,forceUpdate,encode,activityId,qrCodeType,callback}));
     }
 
     // vip生成图片
@@ -2894,7 +2892,7 @@ public class yqRequestManager {
                                              @Query(value = "encode") int encode,
                                              @Query(value = "qr_type") int qr_type,
                                              SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipJoinPoint, (Object) null, (Object) null, new Object[]{num_iid,type,model, encode,qr_type,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{num_iid,type,model, encode,qr_type,callback}));
     }
 
     // 消息列表
@@ -2903,7 +2901,7 @@ public class yqRequestManager {
             @Query(value = "page")         int page,
             @Query(value = "app_mode")     int appMode,
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticeJoinPoint, (Object) null, (Object) null, new Object[]{page,appMode, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticeJoinPoint, null, null, new Object[]{page,appMode, callback}));
     }
     // 用户自签发消息
     @NetRequest("/api/message/personalNews")
@@ -2911,13 +2909,13 @@ public class yqRequestManager {
             @Query(value = "page")         int page,
             @Query(value = "app_mode")     int appMode,
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsJoinPoint, (Object) null, (Object) null, new Object[]{page,appMode, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{page,appMode, callback}));
     }
 
     // 代理收益流水明细列表
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query(value = "page") int page, SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListJoinPoint, (Object) null, (Object) null, page, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListJoinPoint, null, null, page, callback));
     }
 
 
@@ -2926,27 +2924,27 @@ public class yqRequestManager {
      */
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query(value = "page") int current, SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListJoinPoint, (Object) null, (Object) null, current, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListJoinPoint, null, null, current, callback));
     }
 
 
     // 获取用户可提现记录信息
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userWithdrawJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userWithdrawJoinPoint, null, null, callback));
     }
 
     // 保存用户提现方式信息
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query(value = "withdraw_to") String withdraw_to, @Query(value = "smsCode") String smsCode, @Query(value = "realname") String realname, SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawUpdateJoinPoint, (Object) null, (Object) null, new Object[]{withdraw_to, smsCode,realname, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawUpdateJoinPoint, null, null, new Object[]{withdraw_to, smsCode,realname, callback}));
     }
 
 
     // 用户提现
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query(value = "type") int type, @Query(value = "money") String money, SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawJoinPoint, (Object) null, (Object) null, new Object[]{type,money, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{type,money, callback}));
     }
 
     @NetRequest("/api/user/resetpwd")
@@ -2956,7 +2954,7 @@ public class yqRequestManager {
             @Query(value="mobile")String mobile,
             @Query(value="newpassword")String newpassword,
             @Query(value="captcha")String captcha,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetpwdJoinPoint, (Object)null,(Object)null, new Object[]{type, iso,mobile,newpassword,captcha, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetpwdJoinPoint, null,null, new Object[]{type, iso,mobile,newpassword,captcha, callback}));
     }
 
 
@@ -2966,7 +2964,7 @@ public class yqRequestManager {
             @Query(value="password")   String password,
             @Query(value="captcha")     String captcha,
             SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdJoinPoint, (Object) null, (Object) null, new Object[]{type, password,captcha, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{type, password,captcha, callback}));
     }
 
 
@@ -2976,12 +2974,12 @@ public class yqRequestManager {
             @Query(value="mobile")  String mobile,
             @Query(value="captcha") String captcha,
             SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changemobileJoinPoint, (Object)null,(Object)null, new Object[]{iso, mobile,captcha, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changemobileJoinPoint, null,null, new Object[]{iso, mobile,captcha, callback}));
     }
 
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query(value="userinfo")     String userinfo, SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mobilebindwxJoinPoint, (Object)null,(Object)null, userinfo, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mobilebindwxJoinPoint, null,null, userinfo, callback));
     }
     //淘宝全访索商品
     @NetRequest("/api/goods/FullTaobaoSearch")
@@ -2991,7 +2989,7 @@ public class yqRequestManager {
                                        @Query(value="type")        int     type,
                                        @Query(value="forceUpdate")        int     forceUpdate,
                                        SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationJoinPoint, (Object)null,(Object)null, new Object[]{keyword,sort,page,type,forceUpdate, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationJoinPoint, null,null, new Object[]{keyword,sort,page,type,forceUpdate, callback}));
     }
 
     // 全网搜索
@@ -3017,7 +3015,7 @@ public class yqRequestManager {
         // request_id is the only query in this class marked allowNull = true. It sits between
         // need_free_shipment and islist in the array, so it must keep that position if the
         // parameters are reordered.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBJoinPoint, (Object) null, (Object) null, new Object[]{keyword, sort,model,page,coupon, forceUpdate,start_price,end_price,source_type,need_free_shipment, request_id,islist, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBJoinPoint, null, null, new Object[]{keyword, sort,model,page,coupon, forceUpdate,start_price,end_price,source_type,need_free_shipment, request_id,islist, callback}));
     }
 
 
@@ -3030,7 +3028,7 @@ public class yqRequestManager {
                                  @Query(value = "is_coupon") int is_coupon,
                                  @Query(value = "xcx") int xcx,
                                  SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddJoinPoint, (Object) null, (Object) null, new Object[]{activity_tags, keyword, sort_type,page,is_coupon, xcx, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{activity_tags, keyword, sort_type,page,is_coupon, xcx, callback}));
     }
 
     // 京东商品搜索
@@ -3043,7 +3041,7 @@ public class yqRequestManager {
                                 @Query(value = "xcx") int xcx,
                                 @Query(value = "forceUpdate") int forceUpdate,
                                 SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDJoinPoint, (Object) null, (Object) null, new Object[]{owner, keyword, sort_type, page, is_coupon, xcx,forceUpdate, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{owner, keyword, sort_type, page, is_coupon, xcx,forceUpdate, callback}));
     }
 
     // 唯品会商品搜索
@@ -3052,7 +3050,7 @@ public class yqRequestManager {
                                      @Query(value = "sort")        int       sort,
                                      @Query(value = "page")        int       page,
                                      SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipJoinPoint, (Object) null, (Object) null, new Object[]{keyword, sort, page, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{keyword, sort, page, callback}));
     }
     // 苏宁商品搜索
     @NetRequest("/api/suning/searchCommodity")
@@ -3063,24 +3061,24 @@ public class yqRequestManager {
             @Query(value = "page")     int     page,                                 // 页码
             @Query(value = "pageSize") int     pageSize,                             // 每页数量
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityJoinPoint, (Object) null, (Object) null, new Object[]{keyword, sortType, coupon, page, pageSize, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityJoinPoint, null, null, new Object[]{keyword, sortType, coupon, page, pageSize, callback}));
     }
 
 
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast( SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeBroadcastJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeBroadcastJoinPoint, null, null, callback));
     }
 
     // 热搜词
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query(value="source")   int source, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyJoinPoint, (Object) null, (Object) null, source, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyJoinPoint, null, null, source, callback));
     }
     // 规则
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query(value="type")   String type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentJoinPoint, (Object) null, (Object) null, type, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentJoinPoint, null, null, type, callback));
     }
     /**
      * The query name new is a Java keyword, so the parameter is called aNew while the annotation
@@ -3088,12 +3086,12 @@ public class yqRequestManager {
      */
     @NetRequest("/api/index/helper")
     public static void helper(@Query(value="type")   String type,@Query(value="new")   String aNew, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperJoinPoint, (Object) null, (Object) null,new Object[]{type,aNew,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperJoinPoint, null, null,new Object[]{type,aNew,callback}));
     }
     // 活动府告
     @NetRequest("/api/index/active")
     public static void active(@Query(value="new_version")   int newVersion, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activeJoinPoint, (Object) null, (Object) null, newVersion, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activeJoinPoint, null, null, newVersion, callback));
     }
 
     @NetRequest("/api/index/nativeUpdate")
@@ -3593,25 +3591,25 @@ public class yqRequestManager {
      */
     @NetRequest(value = "/api/user_address/del")
     public static void delAddress(@Query("name") String name,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressJoinPoint, (Object) null, (Object) null, name, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressJoinPoint, null, null, name, callback));
     }
 
     @NetRequest(value = "/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressJoinPoint, (Object) null, (Object) null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressJoinPoint, null, null, id, callback));
     }
 
 
     @NetRequest(value = "/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressJoinPoint, (Object) null, (Object) null, (Object) callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressJoinPoint, null, null, callback));
     }
 
     @NetRequest(value = "/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goodsId,
                                          @Query("source") int source,
                                          SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsJoinPoint, (Object) null, (Object) null, new Object[]{goodsId, Conversions.intObject(source), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsJoinPoint, null, null, new Object[]{goodsId, Conversions.intObject(source), callback}));
     }
 
     /**
@@ -3627,7 +3625,7 @@ public class yqRequestManager {
                                          @Query("address_id") String addressId,
                                          @Query("cart_ids") String cartIds,
                                          SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderJoinPoint, (Object) null, (Object) null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderJoinPoint, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, callback}));
     }
 
     /**
@@ -3638,7 +3636,7 @@ public class yqRequestManager {
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId,
                                          @Query("message") String message,
                                          SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderJoinPoint, (Object) null, (Object) null, new Object[]{previewOrderId, message, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderJoinPoint, null, null, new Object[]{previewOrderId, message, callback}));
     }
 
     /**
@@ -3648,13 +3646,13 @@ public class yqRequestManager {
     @NetRequest(value = "/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String orderId, @Query("pay_method") int payMethod,
                                      @Query("is_main") int isMain, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderJoinPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), callback}));
     }
 
     @NetRequest(value = "/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String orderId, @Query("payment_type") int paymentType,
                                       @Query("order_type") int orderType, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderJoinPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(orderType), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(orderType), callback}));
     }
 
     /**
@@ -3669,7 +3667,7 @@ public class yqRequestManager {
             @Query("page") int page,
             @Query("pagesize") int pageSize,
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     /**
@@ -3678,23 +3676,23 @@ public class yqRequestManager {
      */
     @NetRequest(value = "/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListJoinPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
 
     @NetRequest(value = "/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailJoinPoint, (Object) null, (Object) null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailJoinPoint, null, null, orderId, callback));
     }
 
     @NetRequest(value = "/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailJoinPoint, (Object) null, (Object) null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailJoinPoint, null, null, orderId, callback));
     }
 
     @NetRequest(value = "/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoJoinPoint, (Object) null, (Object) null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoJoinPoint, null, null, orderId, callback));
     }
 
     /**
@@ -3705,31 +3703,31 @@ public class yqRequestManager {
                                            @Query("delivery_id") String deliveryId,
                                            @Query("is_refund") int isRefund,
                                            SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoJoinPoint, (Object) null, (Object) null, new Object[]{orderId, deliveryId, Conversions.intObject(isRefund), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoJoinPoint, null, null, new Object[]{orderId, deliveryId, Conversions.intObject(isRefund), callback}));
     }
 
     @NetRequest(value = "/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsJoinPoint, (Object) null, (Object) null, orderGoodsId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsJoinPoint, null, null, orderGoodsId, callback));
     }
 
     @NetRequest(value = "/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File imageData, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherJoinPoint, (Object) null, (Object) null, imageData, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherJoinPoint, null, null, imageData, callback));
     }
 
     @NetRequest(value = "/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus,
                                                 @Query("order_id") String orderId,
                                                 SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetRefundReasonListJoinPoint, (Object) null, (Object) null, new Object[]{goodsStatus, orderId, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetRefundReasonListJoinPoint, null, null, new Object[]{goodsStatus, orderId, callback}));
     }
 
     @NetRequest(value = "/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String goodsStatus,
                                                  @Query("order_id") String orderId,
                                                  SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonListJoinPoint, (Object) null, (Object) null, new Object[]{goodsStatus, orderId, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonListJoinPoint, null, null, new Object[]{goodsStatus, orderId, callback}));
     }
 
     @NetRequest(value = "/api/shop_order/refundOrderEdit")
@@ -3742,7 +3740,7 @@ public class yqRequestManager {
                                              @Query("describe") String explainText,
                                              @Query("vouchers") String vouchers,
                                              final SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customEditRefundApplyJoinPoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, explainText, vouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customEditRefundApplyJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, explainText, vouchers, callback}));
     }
 
     /**
@@ -3759,7 +3757,7 @@ public class yqRequestManager {
                                           @Query("describe") String explainText,
                                           @Query("vouchers") String vouchers,
                                           final SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCreateRefundJoinPoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, explainText, vouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCreateRefundJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, explainText, vouchers, callback}));
     }
 
     /**
@@ -3774,22 +3772,22 @@ public class yqRequestManager {
                                          @Query("vouchers") String vouchers,
                                          @Query("goodsStatus") String goodsStatus,
                                          SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundJoinPoint, (Object) null, (Object) null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundJoinPoint, null, null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback}));
     }
 
     @NetRequest(value = "/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailJoinPoint, (Object) null, (Object) null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailJoinPoint, null, null, orderId, callback));
     }
 
     @NetRequest(value = "/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailJoinPoint, (Object) null, (Object) null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailJoinPoint, null, null, orderId, callback));
     }
 
     @NetRequest(value = "/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListJoinPoint, (Object) null, (Object) null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListJoinPoint, null, null, orderId, callback));
     }
 
     /**
@@ -3804,7 +3802,7 @@ public class yqRequestManager {
                                         @Query("description") String description,
                                         @Query("vouchers") String vouchers,
                                         SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsJoinPoint, (Object) null, (Object) null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsJoinPoint, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, callback}));
     }
 
     @NetRequest(value = "/api/shop_order/refundOrderCourier")
@@ -3815,42 +3813,42 @@ public class yqRequestManager {
                                          @Query("courier_desc") String courierDesc,
                                          @Query("courier_vouchers") String courierVouchers,
                                          SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsJoinPoint, (Object) null, (Object) null, new Object[]{orderId, courierName, courierNum, mobile, courierDesc, courierVouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsJoinPoint, null, null, new Object[]{orderId, courierName, courierNum, mobile, courierDesc, courierVouchers, callback}));
     }
 
     @NetRequest(value = "/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetLogisticCompanyListJoinPoint, (Object) null, (Object) null, (Object) callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetLogisticCompanyListJoinPoint, null, null, callback));
     }
 
     @NetRequest(value = "/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderJoinPoint, (Object) null, (Object) null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderJoinPoint, null, null, orderId, callback));
     }
 
     @NetRequest(value = "/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String orderId,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpJoinPoint, (Object) null, (Object) null, orderId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpJoinPoint, null, null, orderId, callback));
     }
 
     @NetRequest(value = "/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyJoinPoint, (Object) null, (Object) null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyJoinPoint, null, null, order_id, callback));
     }
 
     @NetRequest(value = "/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderJoinPoint, (Object) null, (Object) null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderJoinPoint, null, null, order_id, callback));
     }
 
     @NetRequest(value = "/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderJoinPoint, (Object) null, (Object) null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderJoinPoint, null, null, order_id, callback));
     }
 
     @NetRequest(value = "/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderJoinPoint, (Object) null, (Object) null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderJoinPoint, null, null, order_id, callback));
     }
 
     /**
@@ -3859,32 +3857,32 @@ public class yqRequestManager {
      */
     @NetRequest(value = "/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderJoinPoint, (Object) null, (Object) null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderJoinPoint, null, null, order_id, callback));
     }
 
     @NetRequest(value = "/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderJoinPoint, (Object) null, (Object) null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderJoinPoint, null, null, order_id, callback));
     }
 
     @NetRequest(value = "/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDuoMaiShopListJoinPoint, (Object) null, (Object) null, (Object) callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDuoMaiShopListJoinPoint, null, null, callback));
     }
 
     @NetRequest(value = "/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderCfgJoinPoint, (Object) null, (Object) null, hash, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderCfgJoinPoint, null, null, hash, callback));
     }
 
     @NetRequest(value = "/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status,@Query("tm_hide") int tm_hide,SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderIconJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderIconJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback}));
     }
 
     @NetRequest(value = "/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserfilterJoinPoint, (Object) null, (Object) null, (Object) callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserfilterJoinPoint, null, null, callback));
     }
 
     /**
@@ -3892,27 +3890,27 @@ public class yqRequestManager {
      */
     @NetRequest(value = "/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query("filter_key") String filter_key,@Query("filter_value") int filter_value,@Query("page") int page,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserListJoinPoint, (Object) null, (Object) null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserListJoinPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback}));
     }
 
     @NetRequest(value = "/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsTemplateJoinPoint, (Object) null, (Object) null, (Object) callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsTemplateJoinPoint, null, null, callback));
     }
 
     @NetRequest(value = "/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsPriceJoinPoint, (Object) null, (Object) null, (Object) callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsPriceJoinPoint, null, null, callback));
     }
 
     @NetRequest(value = "/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String buynums,@Query("pck_id") String pck_id,@Query("type")  String type, @Query("pay_password") String pay_password,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargeJoinPoint, (Object) null, (Object) null, new Object[]{buynums, pck_id, type, pay_password, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargeJoinPoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback}));
     }
 
     @NetRequest(value = "/api/mkt_user_sms/send")
     public static void smsSend(@Query("filter_key") String filter_key,@Query("filter_value")  String filter_value,@Query("tpl_id") int tpl_id,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendJoinPoint, (Object) null, (Object) null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendJoinPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback}));
     }
 
     /**
@@ -3920,21 +3918,21 @@ public class yqRequestManager {
      */
     @NetRequest(value = "/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums,@Query("pck_id")  String pck_id,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(buynums), pck_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsJoinPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback}));
     }
     @NetRequest(value = "/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query("page") int page ,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsBalanceJoinPoint, (Object) null, (Object) null, Conversions.intObject(page), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsBalanceJoinPoint, null, null, Conversions.intObject(page), callback));
     }
 
     @NetRequest(value = "/api/suning/goodsInfo")
     public static void getSuningGoodsInfo(@Query("goodsCode") String goodsCode, @Query("supplierCode") String supplierCode, SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuningGoodsInfoJoinPoint, (Object) null, (Object) null, new Object[]{goodsCode, supplierCode, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuningGoodsInfoJoinPoint, null, null, new Object[]{goodsCode, supplierCode, callback}));
     }
 
     @NetRequest(value = "/api/suning/storePromotionUrl")
     public static void getSunningUrl(@Query("commCode") String commCode, @Query("mertCode") String mertCode, @Query("urlType") int urlType, SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSunningUrlJoinPoint, (Object) null, (Object) null, new Object[]{commCode, mertCode, Conversions.intObject(urlType), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSunningUrlJoinPoint, null, null, new Object[]{commCode, mertCode, Conversions.intObject(urlType), callback}));
     }
 
     /**
@@ -3942,12 +3940,12 @@ public class yqRequestManager {
      */
     @NetRequest(value = "/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id,@Query("seller_id")  String seller_id,@Query("return_html")  int return_html, SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, (Object) null, (Object) null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback}));
     }
 
     @NetRequest(value = "/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id,@Query("page")  int page,@Query("pagesize")  int pagesize, SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendJoinPoint, (Object) null, (Object) null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     /**
@@ -3955,28 +3953,28 @@ public class yqRequestManager {
      */
     @NetRequest(value = "/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreDoJoinPoint, (Object) null, (Object) null, event, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreDoJoinPoint, null, null, event, callback));
     }
 
 
     @NetRequest(value = "/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreTaskGetJoinPoint, (Object) null, (Object) null, event, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreTaskGetJoinPoint, null, null, event, callback));
     }
 
     @NetRequest(value = "/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsDetailsJoinPoint, (Object) null, (Object) null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsDetailsJoinPoint, null, null, id, callback));
     }
 
     @NetRequest(value = "/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shop_id, @Query("goods_name") String goods_name, @Query("page") int page, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopStoreInfoJoinPoint, (Object) null, (Object) null, new Object[]{shop_id, goods_name, Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopStoreInfoJoinPoint, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), callback}));
     }
 
     @NetRequest(value = "/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartListJoinPoint, (Object) null, (Object) null, (Object) callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartListJoinPoint, null, null, callback));
     }
 
 
@@ -3990,7 +3988,7 @@ public class yqRequestManager {
         // parameters go through Conversions.intObject, while Strings and the callback go in as they are.
         // Reordering, adding or removing a @Query parameter means updating this array in the same
         // order, since the interceptor receives the values only by position.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAddJoinPoint,(Object)null,(Object)null,new Object[]{Conversions.intObject(goods_type),goods_id,sku_id,anchor_id,Conversions.intObject(source),Conversions.intObject(num),httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAddJoinPoint,null,null,new Object[]{Conversions.intObject(goods_type),goods_id,sku_id,anchor_id,Conversions.intObject(source),Conversions.intObject(num),httpCallback}));
     }
 
     @NetRequest("/api/seller/cartDel")
@@ -4000,7 +3998,7 @@ public class yqRequestManager {
         // directly instead of inside an Object[]. Every method in this class with three or more
         // arguments uses the array form, so keep to the form matching the new argument count when
         // editing a signature.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartDelJoinPoint,(Object)null,(Object)null,id,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartDelJoinPoint,null,null,id,httpCallback));
     }
 
     @NetRequest("/api/seller/cartAdjustNum")
@@ -4008,13 +4006,13 @@ public class yqRequestManager {
     public static void liveCartAdjustNum(@Query("id") String id ,@Query("num") String num , SimpleHttpCallback httpCallback) {
         // num is a String here, unlike the int num of liveCartAdd. It therefore goes into the
         // array unconverted, with no Conversions.intObject call.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAdjustNumJoinPoint,(Object)null,(Object)null,new Object[]{id,num,httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAdjustNumJoinPoint,null,null,new Object[]{id,num,httpCallback}));
     }
 
     @NetRequest("/api/seller/cartSubmit")
 
     public static void liveCartSubmit(@Query("id") String id , SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartSubmitJoinPoint,(Object)null,(Object)null,id,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartSubmitJoinPoint,null,null,id,httpCallback));
     }
 
     /**
@@ -4032,7 +4030,7 @@ public class yqRequestManager {
         // parameter, not the key. Only is_upgrade, promotion_type, promotion_level and
         // upgrade_goods_type set excludeZero. payment_type and use_score leave it at its default,
         // so the two groups are not declared alike for a value of 0.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderPayJoinPoint,(Object)null,(Object)null,new Object[]{address_id,money,Conversions.intObject(type),remarks,shop_coupon,pay_password,Conversions.intObject(is_upgrade),Conversions.intObject(promotion_type),Conversions.intObject(promotion_level),Conversions.intObject(upgrade_goods_type),Conversions.intObject(use_score),httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderPayJoinPoint,null,null,new Object[]{address_id,money,Conversions.intObject(type),remarks,shop_coupon,pay_password,Conversions.intObject(is_upgrade),Conversions.intObject(promotion_type),Conversions.intObject(promotion_level),Conversions.intObject(upgrade_goods_type),Conversions.intObject(use_score),httpCallback}));
     }
 
     @NetRequest("/api/shop_order/confirmOrder")
@@ -4041,7 +4039,7 @@ public class yqRequestManager {
         // num, upgrade_goods and the promotion fields set excludeZero, while use_score does not,
         // just as in customOrderPay. The array follows the parameter order, with address_id first
         // and id second.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmJoinPoint,(Object)null,(Object)null,new Object[]{address_id,id,Conversions.intObject(num),sku_id,remarks,Conversions.intObject(upgrade_goods),Conversions.intObject(promotion_type),Conversions.intObject(promotion_level),Conversions.intObject(upgrade_goods_type),Conversions.intObject(use_score),httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmJoinPoint,null,null,new Object[]{address_id,id,Conversions.intObject(num),sku_id,remarks,Conversions.intObject(upgrade_goods),Conversions.intObject(promotion_type),Conversions.intObject(promotion_level),Conversions.intObject(upgrade_goods_type),Conversions.intObject(use_score),httpCallback}));
     }
 
     @NetRequest("/api/boutique/adjustPrice")
@@ -4049,13 +4047,13 @@ public class yqRequestManager {
     public static void customAdjustPrice(@Query("goods_id") String goods_id ,@Query("increase_price") String increase_price , @Query("recommend") String recommend , @Query("skus_price") String skus_price , @Query("is_show") int is_show , SimpleHttpCallback httpCallback) {
         // increase_price, recommend and skus_price are all Strings. is_show is the only int and
         // the only value passed through Conversions.intObject.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdjustPriceJoinPoint,(Object)null,(Object)null,new Object[]{goods_id,increase_price,recommend,skus_price,Conversions.intObject(is_show),httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdjustPriceJoinPoint,null,null,new Object[]{goods_id,increase_price,recommend,skus_price,Conversions.intObject(is_show),httpCallback}));
     }
 
     @NetRequest("/api/boutique/boutiqueCfg")
 
     public static void customStoreCfg(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customStoreCfgJoinPoint,(Object)null,(Object)null,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customStoreCfgJoinPoint,null,null,httpCallback));
     }
 
     @NetRequest("/api/boutique/getSharePoster")
@@ -4064,31 +4062,31 @@ public class yqRequestManager {
         // invite_type and type are both ints, and invite_type stays first in the array to match
         // the parameter order. Swapping them in the signature without swapping them here would
         // pair each value with the other's key.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSharePicJoinPoint,(Object)null,(Object)null,new Object[]{Conversions.intObject(invite_type),Conversions.intObject(type),id,httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSharePicJoinPoint,null,null,new Object[]{Conversions.intObject(invite_type),Conversions.intObject(type),id,httpCallback}));
     }
 
     @NetRequest("/api/boutique/shareBoutique")
 
     public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id , @Query("goods_id") String goods_id , SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShareMiniJoinPoint,(Object)null,(Object)null,new Object[]{boutique_shop_id,goods_id,httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShareMiniJoinPoint,null,null,new Object[]{boutique_shop_id,goods_id,httpCallback}));
     }
 
     @NetRequest("/api/shop_coupon/index")
 
     public static void customCouponList(@Query("shop_id") String shop_id , @Query("goods_id") String goods_id , SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCouponListJoinPoint,(Object)null,(Object)null,new Object[]{shop_id,goods_id,httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCouponListJoinPoint,null,null,new Object[]{shop_id,goods_id,httpCallback}));
     }
 
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
 
     public static void customGetCoupon(@Query("id") String id , SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetCouponJoinPoint,(Object)null,(Object)null,id,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetCouponJoinPoint,null,null,id,httpCallback));
     }
 
     @NetRequest("/api/shop/checkCredit")
 
     public static void customCheckCredit(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCheckCreditJoinPoint,(Object)null,(Object)null,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCheckCreditJoinPoint,null,null,httpCallback));
     }
 
     @NetRequest("/api/live_user/shopGoodsList")
@@ -4096,13 +4094,13 @@ public class yqRequestManager {
     public static void liveCustomShopGoodsList(@Query("subject") String subject , @Query("page") int page , @Query("pagesize") int pagesize , SimpleHttpCallback httpCallback) {
         // No range check is made here. Any page or pagesize value, including 0 or a negative
         // number, is handed to the interceptor as is.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCustomShopGoodsListJoinPoint,(Object)null,(Object)null,new Object[]{subject,Conversions.intObject(page),Conversions.intObject(pagesize),httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCustomShopGoodsListJoinPoint,null,null,new Object[]{subject,Conversions.intObject(page),Conversions.intObject(pagesize),httpCallback}));
     }
 
     @NetRequest("/api/live/liveStatus")
 
     public static void liveGetLiveStatus(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveGetLiveStatusJoinPoint,(Object)null,(Object)null,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveGetLiveStatusJoinPoint,null,null,httpCallback));
     }
     /**
      * 定制 end
@@ -4117,13 +4115,13 @@ public class yqRequestManager {
     public static void liveRestoreLive(SimpleHttpCallback httpCallback) {
         // Even methods with identical signatures, such as liveRestoreLive and liveUnRestoreLive,
         // each pass a different static part.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRestoreLiveJoinPoint,(Object)null,(Object)null,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRestoreLiveJoinPoint,null,null,httpCallback));
     }
 
     @NetRequest("/api/live/unRestoreLive")
 
     public static void liveUnRestoreLive(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveUnRestoreLiveJoinPoint,(Object)null,(Object)null,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveUnRestoreLiveJoinPoint,null,null,httpCallback));
     }
 
     /**
@@ -4138,13 +4136,13 @@ public class yqRequestManager {
     @NetRequest("/api/goods/ddq")
 
     public static void ddq(@Query("round_time") String round_time , SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ddqJoinPoint,(Object)null,(Object)null,round_time,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ddqJoinPoint,null,null,round_time,httpCallback));
     }
 
     @NetRequest("/api/goods/getAdList")
 
     public static void getAdList(@Query("ad_type") int ad_type ,@Query("max") int max  , SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListJoinPoint,(Object)null,(Object)null,new Object[]{Conversions.intObject(ad_type),Conversions.intObject(max),httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListJoinPoint,null,null,new Object[]{Conversions.intObject(ad_type),Conversions.intObject(max),httpCallback}));
     }
 
     /**
@@ -4156,7 +4154,7 @@ public class yqRequestManager {
     @NetRequest("/api/goods/getAdList")
 
     public static void getAdList(@Query("ad_type") int ad_type ,@Query("max") int max ,@Query("refresh") int refresh , SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListWithRefreshJoinPoint,(Object)null,(Object)null,new Object[]{Conversions.intObject(ad_type),Conversions.intObject(max),Conversions.intObject(refresh),httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListWithRefreshJoinPoint,null,null,new Object[]{Conversions.intObject(ad_type),Conversions.intObject(max),Conversions.intObject(refresh),httpCallback}));
     }
 
     /**
@@ -4166,7 +4164,7 @@ public class yqRequestManager {
     @NetRequest("/api/goods/getAdList")
 
     public static void getAdList(@Query("ad_type") int ad_type , SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListByTypeJoinPoint,(Object)null,(Object)null,Conversions.intObject(ad_type),httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListByTypeJoinPoint,null,null,Conversions.intObject(ad_type),httpCallback));
     }
 
     @NetRequest("/api/goods/getRanking")
@@ -4174,13 +4172,13 @@ public class yqRequestManager {
     public static void getLocalRanking(@Query("rank_type") int rank_type , @Query("cate_id") String cate_id , @Query("page") int page , @Query("pagesize") int pagesize , @Query("request_id") String request_id , SimpleHttpCallback httpCallback) {
         // The ranking call mixes ints (rank_type, page, pagesize) and Strings (cate_id,
         // request_id) in one array, strictly in parameter order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLocalRankingJoinPoint,(Object)null,(Object)null,new Object[]{Conversions.intObject(rank_type),cate_id,Conversions.intObject(page),Conversions.intObject(pagesize),request_id,httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLocalRankingJoinPoint,null,null,new Object[]{Conversions.intObject(rank_type),cate_id,Conversions.intObject(page),Conversions.intObject(pagesize),request_id,httpCallback}));
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
 
     public static void daTaoKeGoodsDetail(@Query("id") String id , SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailJoinPoint,(Object)null,(Object)null,id,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailJoinPoint,null,null,id,httpCallback));
     }
 
     /**
@@ -4195,19 +4193,19 @@ public class yqRequestManager {
     @NetRequest("/api/other/superLargeBrand")
 
     public static void superLargeBrand(@Query("page") int page , @Query("cate_id") String cate_id  , SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superLargeBrandJoinPoint,(Object)null,(Object)null,new Object[]{Conversions.intObject(page),cate_id,httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superLargeBrandJoinPoint,null,null,new Object[]{Conversions.intObject(page),cate_id,httpCallback}));
     }
 
     @NetRequest("/api/other/superBrandInfo")
 
     public static void superBrandInfo(@Query("page") int page ,@Query("brandcat") String brandcat , SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandInfoJoinPoint,(Object)null,(Object)null,new Object[]{Conversions.intObject(page),brandcat,httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandInfoJoinPoint,null,null,new Object[]{Conversions.intObject(page),brandcat,httpCallback}));
     }
 
     @NetRequest("/api/other/superBrandDetail")
 
     public static void superBrandDetail(@Query("brand_id") String brand_id , SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandDetailJoinPoint,(Object)null,(Object)null,brand_id,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandDetailJoinPoint,null,null,brand_id,httpCallback));
     }
 
     /**
@@ -4222,7 +4220,7 @@ public class yqRequestManager {
     @NetRequest("/api/shop/checkPay")
 
     public static void customShopCheckPay(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopCheckPayJoinPoint,(Object)null,(Object)null,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopCheckPayJoinPoint,null,null,httpCallback));
     }
 
     /**
@@ -4235,7 +4233,7 @@ public class yqRequestManager {
     @NetRequest("/api/goods/getSuperAdList")
 
     public static void getSuperAdList(@Query("page") int page , @Query("pagesize") int pagesize , SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperAdListJoinPoint,(Object)null,(Object)null,new Object[]{Conversions.intObject(page),Conversions.intObject(pagesize),httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperAdListJoinPoint,null,null,new Object[]{Conversions.intObject(page),Conversions.intObject(pagesize),httpCallback}));
     }
 
     /**
@@ -4244,7 +4242,7 @@ public class yqRequestManager {
     @NetRequest("/api/goods/cleanFoot")
 
     public static void cleanFoot(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cleanFootJoinPoint,(Object)null,(Object)null,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cleanFootJoinPoint,null,null,httpCallback));
     }
 
     /**
@@ -4255,7 +4253,7 @@ public class yqRequestManager {
     public static void multiCleanCollect(@Query("collect_ids") String collect_ids , SimpleHttpCallback httpCallback) {
         // collect_ids is a single String, so any set of ids has to be combined into that one value
         // by the caller before this call.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(multiCleanCollectJoinPoint,(Object)null,(Object)null,collect_ids,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(multiCleanCollectJoinPoint,null,null,collect_ids,httpCallback));
     }
 
 
@@ -4265,7 +4263,7 @@ public class yqRequestManager {
     @NetRequest("/api/share/materialCfg")
 
     public static void getMaterialCfg(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getMaterialCfgJoinPoint,(Object)null,(Object)null,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getMaterialCfgJoinPoint,null,null,httpCallback));
     }
 
     /**
@@ -4275,14 +4273,14 @@ public class yqRequestManager {
     @NetRequest("/api/goods/getCommentIntroduce")
 
     public static void getCommentIntroduce(@Query("origin_id") String origin_id , SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommentIntroduceJoinPoint,(Object)null,(Object)null,origin_id,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommentIntroduceJoinPoint,null,null,origin_id,httpCallback));
     }
 
 
     @NetRequest("/api/goods/getGoodsComment")
 
     public static void getGoodsCommentList(@Query("origin_id") String origin_id , SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsCommentListJoinPoint,(Object)null,(Object)null,origin_id,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsCommentListJoinPoint,null,null,origin_id,httpCallback));
     }
 
     /**
@@ -4292,7 +4290,7 @@ public class yqRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
 
     public static void getAgentUserIncome(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentUserIncomeJoinPoint,(Object)null,(Object)null,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentUserIncomeJoinPoint,null,null,httpCallback));
     }
 
     /**
@@ -4304,7 +4302,7 @@ public class yqRequestManager {
     public static void getAgentOwnAlliance(@Query("start_time") String start_time , @Query("end_time") String end_time ,  SimpleHttpCallback httpCallback) {
         // start_time and end_time are Strings with no format check here. ownAllianceList and
         // OfficialAllianceList take the same pair in the same order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceJoinPoint,(Object)null,(Object)null,new Object[]{start_time,end_time,httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceJoinPoint,null,null,new Object[]{start_time,end_time,httpCallback}));
     }
 
     /**
@@ -4314,7 +4312,7 @@ public class yqRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
 
     public static void getAgentOfficialAlliance(@Query("start_time") String start_time , @Query("end_time") String end_time ,  SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOfficialAllianceJoinPoint,(Object)null,(Object)null,new Object[]{start_time,end_time,httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOfficialAllianceJoinPoint,null,null,new Object[]{start_time,end_time,httpCallback}));
     }
 
     /**
@@ -4324,7 +4322,7 @@ public class yqRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
 
     public static void getAgentScreenTimeList(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentScreenTimeListJoinPoint,(Object)null,(Object)null,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentScreenTimeListJoinPoint,null,null,httpCallback));
     }
 
     /**
@@ -4337,7 +4335,7 @@ public class yqRequestManager {
         // The bracketed keys cp[is_effective], ue[is_active] and ue[is_new] are used exactly as
         // written. The Java parameter names only approximate them, so keep the @Query value, not
         // the name, when editing. Of the twelve arguments only page and sort are ints.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansListJoinPoint,(Object)null,(Object)null,new Object[]{fans_id,Conversions.intObject(page),keywords,agent_level,team_level_id,level_id,start_time,Conversions.intObject(sort),cp_is_effective,ue_is_active,ue_is_new,httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansListJoinPoint,null,null,new Object[]{fans_id,Conversions.intObject(page),keywords,agent_level,team_level_id,level_id,start_time,Conversions.intObject(sort),cp_is_effective,ue_is_active,ue_is_new,httpCallback}));
     }
 
     /**
@@ -4347,7 +4345,7 @@ public class yqRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
 
     public static void getAgentFansInfo(@Query("fans_id") String fans_id , SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansInfoJoinPoint,(Object)null,(Object)null,fans_id,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansInfoJoinPoint,null,null,fans_id,httpCallback));
     }
 
     /**
@@ -4357,7 +4355,7 @@ public class yqRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
 
     public static void getAgentLevelList(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentLevelListJoinPoint,(Object)null,(Object)null,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentLevelListJoinPoint,null,null,httpCallback));
     }
 
     /**
@@ -4369,7 +4367,7 @@ public class yqRequestManager {
         // Here hot and union_type come before date, but cateSale and productSale put date before
         // union_type. Each array follows its own method's parameter list, so copy the order from
         // the method being changed, not from a neighbour.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitJoinPoint,(Object)null,(Object)null,new Object[]{Conversions.intObject(hot),Conversions.intObject(union_type),date,compare,httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitJoinPoint,null,null,new Object[]{Conversions.intObject(hot),Conversions.intObject(union_type),date,compare,httpCallback}));
     }
 
     /**
@@ -4379,7 +4377,7 @@ public class yqRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
 
     public static void orderPie(@Query("hot") int hot , @Query("date") String date , SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPieJoinPoint,(Object)null,(Object)null,new Object[]{Conversions.intObject(hot),date,httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPieJoinPoint,null,null,new Object[]{Conversions.intObject(hot),date,httpCallback}));
     }
 
     /**
@@ -4389,7 +4387,7 @@ public class yqRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
 
     public static void cateSale(@Query("hot") int hot ,  @Query("date") String date , @Query("union_type") int union_type , SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSaleJoinPoint,(Object)null,(Object)null,new Object[]{Conversions.intObject(hot),date,Conversions.intObject(union_type),httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSaleJoinPoint,null,null,new Object[]{Conversions.intObject(hot),date,Conversions.intObject(union_type),httpCallback}));
     }
 
     /**
@@ -4399,7 +4397,7 @@ public class yqRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
 
     public static void productSale(@Query("hot") int hot ,  @Query("date") String date , @Query("union_type") int union_type ,  @Query("page") int page ,  @Query("page_size") int page_size  ,  @Query("order") int order , SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSaleJoinPoint,(Object)null,(Object)null,new Object[]{Conversions.intObject(hot),date,Conversions.intObject(union_type),Conversions.intObject(page),Conversions.intObject(page_size),Conversions.intObject(order),httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSaleJoinPoint,null,null,new Object[]{Conversions.intObject(hot),date,Conversions.intObject(union_type),Conversions.intObject(page),Conversions.intObject(page_size),Conversions.intObject(order),httpCallback}));
     }
 
     /**
@@ -4409,7 +4407,7 @@ public class yqRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
 
     public static void fansStatistics(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsJoinPoint,(Object)null,(Object)null,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsJoinPoint,null,null,httpCallback));
     }
 
 
@@ -4420,7 +4418,7 @@ public class yqRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
 
     public static void unionType(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypeJoinPoint,(Object)null,(Object)null,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypeJoinPoint,null,null,httpCallback));
     }
 
     /**
@@ -4433,7 +4431,7 @@ public class yqRequestManager {
         // This call and platformLogList use the key page_size, whereas the goods and live calls
         // use pagesize. The Java parameter pageSize maps to page_size, and the two spellings are
         // not interchangeable between endpoints.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListJoinPoint,(Object)null,(Object)null,new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListJoinPoint,null,null,new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),httpCallback}));
     }
 
     /**
@@ -4443,7 +4441,7 @@ public class yqRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
 
     public static void platformLogList(@Query("page") int page ,  @Query("page_size") int pageSize , SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListJoinPoint,(Object)null,(Object)null,new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListJoinPoint,null,null,new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),httpCallback}));
     }
 
     /**
@@ -4453,7 +4451,7 @@ public class yqRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
 
     public static void userPageView(@Query("type") String type , SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewJoinPoint,(Object)null,(Object)null,type,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewJoinPoint,null,null,type,httpCallback));
     }
 
     /**
@@ -4463,7 +4461,7 @@ public class yqRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
 
     public static void userStruct(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructJoinPoint,(Object)null,(Object)null,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructJoinPoint,null,null,httpCallback));
     }
 
     /**
@@ -4474,7 +4472,7 @@ public class yqRequestManager {
     public static void editUserLevel(@Query("fans_id") String fans_id , @Query("agent_level") int agent_level , @Query("team_level_id") String team_level_id , @Query("level_id") String level_id , @Query("month") int month , SimpleHttpCallback httpCallback) {
         // agent_level is an int here but a String in getAgentFansList, so values cannot be passed
         // between the two without conversion. month is an int passed through Conversions.intObject.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelJoinPoint,(Object)null,(Object)null,new Object[]{fans_id,Conversions.intObject(agent_level),team_level_id,level_id,Conversions.intObject(month),httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelJoinPoint,null,null,new Object[]{fans_id,Conversions.intObject(agent_level),team_level_id,level_id,Conversions.intObject(month),httpCallback}));
     }
 
     /**
@@ -4484,7 +4482,7 @@ public class yqRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
 
     public static void getAgentFansIncome(@Query("fans_id") String fans_id , SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomeJoinPoint,(Object)null,(Object)null,fans_id,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomeJoinPoint,null,null,fans_id,httpCallback));
     }
 
     /**
@@ -4493,7 +4491,7 @@ public class yqRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListJoinPoint,(Object)null,(Object)null,httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListJoinPoint,null,null,httpCallback));
     }
 
 
